@@ -1,0 +1,1024 @@
+package valvadex.ai_hasarikaskan.LEDKontrol;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the klavye form: each ModuleMethod carries an integer selector, and the
+ * applyN/matchN pairs below route that selector to the matching klavye member. A selector is only
+ * handled by the methods for its own argument count, so changing a case number in one place
+ * without its matching place sends the call to the superclass instead.
+ */
+public class klavye$frame extends ModuleBody
+{
+  /**
+   * Target of every instance-level call below; it must be set before any selector that uses it is
+   * applied, or those cases fail on a null reference.
+   */
+  klavye $main;
+  
+  /**
+   * One-argument entry point. Cases that return no useful value answer with Values.empty, the
+   * empty multiple-values result, rather than null.
+   */
+  public Object apply1(ModuleMethod proc, Object arg1)
+    throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 1: 
+      this.$main.androidLogForm(arg1);
+      return Values.empty;
+    // Selector 3 appears in both apply1 and apply2: the one-argument form looks a name up with no
+    // second argument, the two-argument form passes arg2 as an extra argument to the same lookup.
+    case 3: 
+      klavye lookupForm = this.$main;
+      Symbol lookupName;
+      try {
+        // The cast is repeated here even after match1 has checked it, because apply1 can be
+        // reached without a prior match; the catch turns a failure into a WrongType naming
+        // argument 1.
+        lookupName = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return lookupForm.lookupInFormEnvironment(lookupName);
+    case 5: 
+      klavye boundForm = this.$main;
+      Symbol boundName;
+      try {
+        boundName = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+      }
+      // Boxed to the shared Boolean constants so the caller receives an Object.
+      return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+    case 10: 
+      this.$main.addToFormDoAfterCreation(arg1);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(arg1);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(arg1);
+      return Values.empty;
+    }
+    // Any selector not listed here belongs to another arity or to ModuleBody, which raises its own
+    // error for an unknown selector.
+    return super.apply1(proc, arg1);
+  }
+  
+  /**
+   * One-argument pre-check. Selectors 1, 10 and 11 accept any argument; 3, 5 and 12 reject a wrong
+   * type with a nonzero code before apply1 is reached. A match sets pc to 1 to record that one
+   * value slot is filled.
+   */
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+  {
+    switch (proc.selector)
+    {
+    case 1: 
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
+    case 3: 
+      // Only a Symbol is accepted, because apply1 casts this argument to Symbol for the
+      // form-environment lookup.
+      if ((arg1 instanceof Symbol))
+      {
+        ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
+      }
+      return -786431;
+    case 5: 
+      if ((arg1 instanceof Symbol))
+      {
+        ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
+      }
+      return -786431;
+    case 10: 
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
+    case 11: 
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
+    case 12: 
+      // Selector 12 passes only a klavye instance here, although apply1 hands the argument on to
+      // processException without a cast.
+      if ((arg1 instanceof klavye))
+      {
+        ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
+      }
+      return -786431;
+    }
+    return super.match1(proc, arg1, ctx);
+  }
+  
+  /**
+   * Two-argument entry point. Only the first argument is ever cast, to Symbol, for selectors 2, 3
+   * and 6; the second is passed through untyped.
+   */
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 2: 
+      klavye addForm = this.$main;
+      Symbol addName;
+      try {
+        addName = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      addForm.addToFormEnvironment(addName, arg2);
+      return Values.empty;
+    case 3: 
+      klavye lookupForm = this.$main;
+      Symbol lookupName;
+      try {
+        lookupName = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+    case 6: 
+      klavye globalForm = this.$main;
+      Symbol globalName;
+      try {
+        globalName = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      globalForm.addToGlobalVarEnvironment(globalName, arg2);
+      return Values.empty;
+    case 7: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    // The handler lookup result is returned as is, without boxing or checks.
+    case 14: 
+      return this.$main.lookupHandler(arg1, arg2);
+    }
+    // Unlisted two-argument selectors go to ModuleBody.
+    return super.apply2(proc, arg1, arg2);
+  }
+  
+  /**
+   * Two-argument pre-check. Selectors 2, 3 and 6 require a Symbol first argument to match the
+   * casts in apply2; 7, 9 and 14 accept anything. A match sets pc to 2 to record two filled value
+   * slots.
+   */
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+  {
+    switch (proc.selector)
+    {
+    case 2: 
+      if ((arg1 instanceof Symbol))
+      {
+        ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
+      }
+      return -786431;
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
+      }
+      return -786431;
+    case 6: 
+      if ((arg1 instanceof Symbol))
+      {
+        ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
+      }
+      return -786431;
+    case 7: 
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
+    case 9: 
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
+    case 14: 
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
+    }
+    return super.match2(proc, arg1, arg2, ctx);
+  }
+  
+  /**
+   * Four-argument entry point. A selector not listed falls through to ModuleBody, so any new
+   * four-argument member needs a case here and in match4.
+   */
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (proc.selector)
+    {
+    // Selector 8 forwards all four arguments untyped; match4 likewise stores them without checks.
+    case 8: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    // Each argument is cast separately so that a ClassCastException becomes a WrongType naming
+    // dispatchEvent and the 1-based position of the offending argument.
+    case 13: 
+      klavye dispatchForm = this.$main;
+      
+      Component component;
+      try {
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try {
+        componentName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try {
+        eventName = (String)arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try {
+        args = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The primitive boolean result is boxed to the shared Boolean constants because apply
+      // methods must return an Object.
+      return dispatchForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // Unlisted four-argument selectors go to ModuleBody.
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
+  }
+  
+  /**
+   * Pre-checks four-argument calls before apply4 runs; returning 0 means the arguments were stored
+   * in ctx and the call may proceed, any other value means the call is rejected.
+   */
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  {
+    switch (proc.selector)
+    {
+    case 8: 
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
+    // Each argument is type-checked in turn and stored in ctx only after it passes, so a rejected
+    // call may leave earlier value slots filled. The failure code differs per position (-786431
+    // for the first argument up to -786428 for the fourth), so the caller can tell which argument
+    // was refused.
+    case 13: 
+      // The types tested here are not the same casts apply4 performs for selector 13, so an
+      // argument list that passes this check can still raise WrongType there.
+      if (!(arg1 instanceof klavye)) {
+        return -786431;
+      }
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      ctx.value4 = arg4;
+      ctx.proc = proc;ctx.pc = 4;return 0;
+    }
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+  }
+  
+  /**
+   * Zero-argument entry point for the form's event handlers and generated lambdas. Selector 16
+   * runs the form's definition step; the others either call a static klavye lambda or an instance
+   * handler on $main. Static cases still work when $main is unset, instance cases do not.
+   */
+  public Object apply0(ModuleMethod proc)
+    throws Throwable
+  {
+    switch (proc.selector)
+    {
+    case 15: 
+      return klavye.lambda2();
+    case 16: 
+      // $define returns nothing useful, so the call answers with Values.empty like the other
+      // side-effect-only cases.
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return klavye.lambda3();
+    case 18: 
+      return klavye.lambda4();
+    case 19: 
+      return klavye.lambda5();
+    case 20: 
+      return klavye.lambda6();
+    case 21: 
+      return klavye.lambda7();
+    case 22: 
+      return klavye.lambda8();
+    case 23: 
+      return klavye.lambda9();
+    case 24: 
+      return klavye.lambda10();
+    case 25: 
+      return klavye.lambda11();
+    case 26: 
+      // Handlers reached through $main return their own result directly, so whatever the handler
+      // produces becomes the value of the call.
+      return this.$main.list$AfterPicking();
+    case 27: 
+      return this.$main.list$BeforePicking();
+    case 28: 
+      return klavye.lambda12();
+    case 29: 
+      return klavye.lambda13();
+    case 30: 
+      return this.$main.kes$Click();
+    case 31: 
+      return klavye.lambda14();
+    case 32: 
+      return klavye.lambda15();
+    case 33: 
+      return klavye.lambda16();
+    case 34: 
+      return klavye.lambda17();
+    case 35: 
+      return klavye.lambda18();
+    case 36: 
+      return klavye.lambda19();
+    case 37: 
+      return klavye.lambda20();
+    case 38: 
+      return klavye.lambda21();
+    case 39: 
+      return this.$main.btn1$Click();
+    case 40: 
+      return klavye.lambda22();
+    case 41: 
+      return klavye.lambda23();
+    case 42: 
+      return this.$main.btn2$Click();
+    case 43: 
+      return klavye.lambda24();
+    case 44: 
+      return klavye.lambda25();
+    case 45: 
+      return this.$main.btn3$Click();
+    case 46: 
+      return klavye.lambda26();
+    case 47: 
+      return klavye.lambda27();
+    case 48: 
+      return this.$main.btn4$Click();
+    case 49: 
+      return klavye.lambda28();
+    case 50: 
+      return klavye.lambda29();
+    case 51: 
+      return this.$main.btn5$Click();
+    case 52: 
+      return klavye.lambda30();
+    case 53: 
+      return klavye.lambda31();
+    case 54: 
+      return this.$main.btn6$Click();
+    case 55: 
+      return klavye.lambda32();
+    case 56: 
+      return klavye.lambda33();
+    case 57: 
+      return klavye.lambda34();
+    case 58: 
+      return klavye.lambda35();
+    case 59: 
+      return klavye.lambda36();
+    case 60: 
+      return klavye.lambda37();
+    case 61: 
+      return this.$main.btn7$Click();
+    case 62: 
+      return klavye.lambda38();
+    case 63: 
+      return klavye.lambda39();
+    case 64: 
+      return this.$main.btn8$Click();
+    case 65: 
+      return klavye.lambda40();
+    case 66: 
+      return klavye.lambda41();
+    case 67: 
+      return this.$main.btn9$Click();
+    case 68: 
+      return klavye.lambda42();
+    case 69: 
+      return klavye.lambda43();
+    case 70: 
+      return this.$main.btn0$Click();
+    case 71: 
+      return klavye.lambda44();
+    case 72: 
+      return klavye.lambda45();
+    case 73: 
+      return this.$main.btna$Click();
+    case 74: 
+      return klavye.lambda46();
+    case 75: 
+      return klavye.lambda47();
+    case 76: 
+      return this.$main.btnb$Click();
+    case 77: 
+      return klavye.lambda48();
+    case 78: 
+      return klavye.lambda49();
+    case 79: 
+      return klavye.lambda50();
+    case 80: 
+      return klavye.lambda51();
+    case 81: 
+      return klavye.lambda52();
+    case 82: 
+      return klavye.lambda53();
+    case 83: 
+      return this.$main.btnc$Click();
+    case 84: 
+      return klavye.lambda54();
+    case 85: 
+      return klavye.lambda55();
+    case 86: 
+      return this.$main.btnd$Click();
+    case 87: 
+      return klavye.lambda56();
+    case 88: 
+      return klavye.lambda57();
+    case 89: 
+      return this.$main.btne$Click();
+    case 90: 
+      return klavye.lambda58();
+    case 91: 
+      return klavye.lambda59();
+    case 92: 
+      return this.$main.btnf$Click();
+    case 93: 
+      return klavye.lambda60();
+    case 94: 
+      return klavye.lambda61();
+    case 95: 
+      return this.$main.btng$Click();
+    case 96: 
+      return klavye.lambda62();
+    case 97: 
+      return klavye.lambda63();
+    case 98: 
+      return this.$main.btnh$Click();
+    case 99: 
+      return klavye.lambda64();
+    case 100: 
+      return klavye.lambda65();
+    case 101: 
+      return klavye.lambda66();
+    case 102: 
+      return klavye.lambda67();
+    case 103: 
+      return klavye.lambda68();
+    case 104: 
+      return klavye.lambda69();
+    case 105: 
+      return this.$main.btni$Click();
+    case 106: 
+      return klavye.lambda70();
+    case 107: 
+      return klavye.lambda71();
+    case 108: 
+      return this.$main.btnj$Click();
+    case 109: 
+      return klavye.lambda72();
+    case 110: 
+      return klavye.lambda73();
+    case 111: 
+      return this.$main.btnk$Click();
+    case 112: 
+      return klavye.lambda74();
+    case 113: 
+      return klavye.lambda75();
+    case 114: 
+      return this.$main.btnl$Click();
+    case 115: 
+      return klavye.lambda76();
+    case 116: 
+      return klavye.lambda77();
+    case 117: 
+      return this.$main.btnm$Click();
+    case 118: 
+      return klavye.lambda78();
+    case 119: 
+      return klavye.lambda79();
+    case 120: 
+      return this.$main.btnn$Click();
+    case 121: 
+      return klavye.lambda80();
+    case 122: 
+      return klavye.lambda81();
+    case 123: 
+      return klavye.lambda82();
+    case 124: 
+      return klavye.lambda83();
+    case 125: 
+      return klavye.lambda84();
+    case 126: 
+      return klavye.lambda85();
+    case 127: 
+      return this.$main.btno$Click();
+    case 128: 
+      return klavye.lambda86();
+    case 129: 
+      return klavye.lambda87();
+    case 130: 
+      return this.$main.btnp$Click();
+    case 131: 
+      return klavye.lambda88();
+    case 132: 
+      return klavye.lambda89();
+    case 133: 
+      return this.$main.btnr$Click();
+    case 134: 
+      return klavye.lambda90();
+    case 135: 
+      return klavye.lambda91();
+    case 136: 
+      return this.$main.btns$Click();
+    case 137: 
+      return klavye.lambda92();
+    case 138: 
+      return klavye.lambda93();
+    case 139: 
+      return this.$main.btnt$Click();
+    case 140: 
+      return klavye.lambda94();
+    case 141: 
+      return klavye.lambda95();
+    case 142: 
+      return this.$main.btnu$Click();
+    case 143: 
+      return klavye.lambda96();
+    case 144: 
+      return klavye.lambda97();
+    case 145: 
+      return klavye.lambda98();
+    case 146: 
+      return klavye.lambda99();
+    case 147: 
+      return klavye.lambda100();
+    case 148: 
+      return klavye.lambda101();
+    case 149: 
+      return this.$main.btny$Click();
+    case 150: 
+      return klavye.lambda102();
+    case 151: 
+      return klavye.lambda103();
+    case 152: 
+      return this.$main.btnv$Click();
+    case 153: 
+      return klavye.lambda104();
+    case 154: 
+      return klavye.lambda105();
+    case 155: 
+      return this.$main.btnw$Click();
+    case 156: 
+      return klavye.lambda106();
+    case 157: 
+      return klavye.lambda107();
+    case 158: 
+      return this.$main.btnx$Click();
+    case 159: 
+      return klavye.lambda108();
+    case 160: 
+      return klavye.lambda109();
+    case 161: 
+      return this.$main.btnz$Click();
+    case 162: 
+      return klavye.lambda110();
+    case 163: 
+      return klavye.lambda111();
+    case 164: 
+      return klavye.lambda112();
+    case 165: 
+      return klavye.lambda113();
+    case 166: 
+      return klavye.lambda114();
+    case 167: 
+      return klavye.lambda115();
+    case 168: 
+      return this.$main.btneksi$Click();
+    case 169: 
+      return klavye.lambda116();
+    case 170: 
+      return klavye.lambda117();
+    case 171: 
+      return this.$main.btnarti$Click();
+    case 172: 
+      return klavye.lambda118();
+    case 173: 
+      return klavye.lambda119();
+    case 174: 
+      return this.$main.btncarpi$Click();
+    case 175: 
+      return klavye.lambda120();
+    case 176: 
+      return klavye.lambda121();
+    case 177: 
+      return this.$main.btnbolu$Click();
+    case 178: 
+      return klavye.lambda122();
+    case 179: 
+      return klavye.lambda123();
+    case 180: 
+      return klavye.lambda124();
+    case 181: 
+      return klavye.lambda125();
+    case 182: 
+      return klavye.lambda126();
+    case 183: 
+      return klavye.lambda127();
+    case 184: 
+      return klavye.lambda128();
+    case 185: 
+      return klavye.lambda129();
+    case 186: 
+      return klavye.lambda130();
+    case 187: 
+      return klavye.lambda131();
+    case 188: 
+      return this.$main.btngonder$Click();
+    }
+    // Selectors outside 15..188 are left to ModuleBody.
+    return super.apply0(proc);
+  }
+  
+  /**
+   * Zero-argument pre-check. Every selector from 15 to 188 matches unconditionally with pc set to
+   * 0, since there are no arguments to check or store. A selector added to apply0 must also be
+   * added here, or the call is refused before it runs.
+   */
+  public int match0(ModuleMethod proc, CallContext ctx)
+  {
+    switch (proc.selector)
+    {
+    case 15: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 16: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 17: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 18: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 19: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 20: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 21: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 22: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 23: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 24: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 25: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 26: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 27: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 28: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 29: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 30: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 31: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 32: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 33: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 34: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 35: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 36: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 37: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 38: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 39: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 40: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 41: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 42: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 43: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 44: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 45: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 46: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 47: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 48: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 49: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 50: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 51: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 52: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 53: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 54: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 55: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 56: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 57: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 58: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 59: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 60: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 61: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 62: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 63: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 64: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 65: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 66: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 67: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 68: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 69: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 70: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 71: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 72: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 73: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 74: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 75: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 76: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 77: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 78: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 79: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 80: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 81: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 82: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 83: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 84: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 85: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 86: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 87: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 88: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 89: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 90: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 91: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 92: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 93: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 94: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 95: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 96: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 97: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 98: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 99: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 100: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 101: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 102: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 103: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 104: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 105: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 106: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 107: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 108: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 109: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 110: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 111: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 112: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 113: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 114: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 115: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 116: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 117: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 118: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 119: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 120: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 121: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 122: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 123: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 124: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 125: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 126: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 127: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 128: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 129: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 130: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 131: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 132: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 133: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 134: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 135: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 136: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 137: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 138: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 139: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 140: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 141: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 142: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 143: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 144: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 145: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 146: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 147: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 148: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 149: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 150: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 151: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 152: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 153: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 154: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 155: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 156: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 157: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 158: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 159: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 160: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 161: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 162: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 163: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 164: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 165: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 166: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 167: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 168: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 169: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 170: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 171: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 172: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 173: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 174: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 175: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 176: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 177: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 178: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 179: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 180: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 181: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 182: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 183: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 184: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 185: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 186: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 187: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    case 188: 
+      ctx.proc = proc;ctx.pc = 0;return 0;
+    }
+    // Unlisted selectors fall back to ModuleBody's default matching.
+    return super.match0(proc, ctx);
+  }
+}
