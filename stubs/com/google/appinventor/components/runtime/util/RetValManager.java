@@ -1,0 +1,10 @@
+// Stand-in for the component runtime's RetValManager: reports the form's errors (here to the Android log).
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
