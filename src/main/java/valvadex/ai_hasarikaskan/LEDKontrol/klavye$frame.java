@@ -303,30 +303,30 @@ public class klavye$frame extends ModuleBody
     switch (proc.selector)
     {
     case 15: 
-      return klavye.lambda2();
+      return klavye.emptyThunk();
     case 16: 
       // $define returns nothing useful, so the call answers with Values.empty like the other
       // side-effect-only cases.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return klavye.lambda3();
+      return klavye.configureScreen();
     case 18: 
-      return klavye.lambda4();
+      return klavye.configureLayoutA();
     case 19: 
-      return klavye.lambda5();
+      return klavye.configureLayoutB();
     case 20: 
-      return klavye.lambda6();
+      return klavye.configureLayoutC();
     case 21: 
-      return klavye.lambda7();
+      return klavye.configureLayoutD();
     case 22: 
-      return klavye.lambda8();
+      return klavye.configureImageA();
     case 23: 
-      return klavye.lambda9();
+      return klavye.configureImageB();
     case 24: 
-      return klavye.lambda10();
+      return klavye.configureConnectA();
     case 25: 
-      return klavye.lambda11();
+      return klavye.configureConnectB();
     case 26: 
       // Handlers reached through $main return their own result directly, so whatever the handler
       // produces becomes the value of the call.
@@ -334,325 +334,325 @@ public class klavye$frame extends ModuleBody
     case 27: 
       return this.$main.list$BeforePicking();
     case 28: 
-      return klavye.lambda12();
+      return klavye.configureDisconnectA();
     case 29: 
-      return klavye.lambda13();
+      return klavye.configureDisconnectB();
     case 30: 
       return this.$main.kes$Click();
     case 31: 
-      return klavye.lambda14();
+      return klavye.configureImageC();
     case 32: 
-      return klavye.lambda15();
+      return klavye.configureImageD();
     case 33: 
-      return klavye.lambda16();
+      return klavye.configureLayoutE();
     case 34: 
-      return klavye.lambda17();
+      return klavye.configureLayoutF();
     case 35: 
-      return klavye.lambda18();
+      return klavye.configureLayoutG();
     case 36: 
-      return klavye.lambda19();
+      return klavye.configureLayoutH();
     case 37: 
-      return klavye.lambda20();
+      return klavye.configureButton1A();
     case 38: 
-      return klavye.lambda21();
+      return klavye.configureButton1B();
     case 39: 
       return this.$main.btn1$Click();
     case 40: 
-      return klavye.lambda22();
+      return klavye.configureButton2A();
     case 41: 
-      return klavye.lambda23();
+      return klavye.configureButton2B();
     case 42: 
       return this.$main.btn2$Click();
     case 43: 
-      return klavye.lambda24();
+      return klavye.configureButton3A();
     case 44: 
-      return klavye.lambda25();
+      return klavye.configureButton3B();
     case 45: 
       return this.$main.btn3$Click();
     case 46: 
-      return klavye.lambda26();
+      return klavye.configureButton4A();
     case 47: 
-      return klavye.lambda27();
+      return klavye.styleBtn4();
     case 48: 
       return this.$main.btn4$Click();
     case 49: 
-      return klavye.lambda28();
+      return klavye.styleBtn5();
     case 50: 
-      return klavye.lambda29();
+      return klavye.styleBtn5Again();
     case 51: 
       return this.$main.btn5$Click();
     case 52: 
-      return klavye.lambda30();
+      return klavye.styleBtn6();
     case 53: 
-      return klavye.lambda31();
+      return klavye.styleBtn6Again();
     case 54: 
       return this.$main.btn6$Click();
     case 55: 
-      return klavye.lambda32();
+      return klavye.styleSpacer1();
     case 56: 
-      return klavye.lambda33();
+      return klavye.styleSpacer1Again();
     case 57: 
-      return klavye.lambda34();
+      return klavye.styleSpacer2();
     case 58: 
-      return klavye.lambda35();
+      return klavye.styleSpacer2Again();
     case 59: 
-      return klavye.lambda36();
+      return klavye.styleBtn7();
     case 60: 
-      return klavye.lambda37();
+      return klavye.styleBtn7Again();
     case 61: 
       return this.$main.btn7$Click();
     case 62: 
-      return klavye.lambda38();
+      return klavye.styleBtn8();
     case 63: 
-      return klavye.lambda39();
+      return klavye.styleBtn8Again();
     case 64: 
       return this.$main.btn8$Click();
     case 65: 
-      return klavye.lambda40();
+      return klavye.styleBtn9();
     case 66: 
-      return klavye.lambda41();
+      return klavye.styleBtn9Again();
     case 67: 
       return this.$main.btn9$Click();
     case 68: 
-      return klavye.lambda42();
+      return klavye.styleBtn0();
     case 69: 
-      return klavye.lambda43();
+      return klavye.styleBtn0Again();
     case 70: 
       return this.$main.btn0$Click();
     case 71: 
-      return klavye.lambda44();
+      return klavye.styleBtnA();
     case 72: 
-      return klavye.lambda45();
+      return klavye.configureBtnACopy();
     case 73: 
       return this.$main.btna$Click();
     case 74: 
-      return klavye.lambda46();
+      return klavye.configureBtnB();
     case 75: 
-      return klavye.lambda47();
+      return klavye.configureBtnBCopy();
     case 76: 
       return this.$main.btnb$Click();
     case 77: 
-      return klavye.lambda48();
+      return klavye.configureContainerAfterBtnB();
     case 78: 
-      return klavye.lambda49();
+      return klavye.configureContainerAfterBtnBCopy();
     case 79: 
-      return klavye.lambda50();
+      return klavye.configureSecondContainerAfterBtnB();
     case 80: 
-      return klavye.lambda51();
+      return klavye.configureSecondContainerAfterBtnBCopy();
     case 81: 
-      return klavye.lambda52();
+      return klavye.configureBtnC();
     case 82: 
-      return klavye.lambda53();
+      return klavye.configureBtnCCopy();
     case 83: 
       return this.$main.btnc$Click();
     case 84: 
-      return klavye.lambda54();
+      return klavye.configureBtnD();
     case 85: 
-      return klavye.lambda55();
+      return klavye.configureBtnDCopy();
     case 86: 
       return this.$main.btnd$Click();
     case 87: 
-      return klavye.lambda56();
+      return klavye.configureBtnE();
     case 88: 
-      return klavye.lambda57();
+      return klavye.configureBtnECopy();
     case 89: 
       return this.$main.btne$Click();
     case 90: 
-      return klavye.lambda58();
+      return klavye.configureBtnF();
     case 91: 
-      return klavye.lambda59();
+      return klavye.configureBtnFCopy();
     case 92: 
       return this.$main.btnf$Click();
     case 93: 
-      return klavye.lambda60();
+      return klavye.configureBtnG();
     case 94: 
-      return klavye.lambda61();
+      return klavye.configureBtnGCopy();
     case 95: 
       return this.$main.btng$Click();
     case 96: 
-      return klavye.lambda62();
+      return klavye.configureBtnH();
     case 97: 
-      return klavye.lambda63();
+      return klavye.applyBtnhProperties();
     case 98: 
       return this.$main.btnh$Click();
     case 99: 
-      return klavye.lambda64();
+      return klavye.applySpacerAProperties();
     case 100: 
-      return klavye.lambda65();
+      return klavye.reapplySpacerAProperties();
     case 101: 
-      return klavye.lambda66();
+      return klavye.applySpacerBProperties();
     case 102: 
-      return klavye.lambda67();
+      return klavye.reapplySpacerBProperties();
     case 103: 
-      return klavye.lambda68();
+      return klavye.applyBtniProperties();
     case 104: 
-      return klavye.lambda69();
+      return klavye.reapplyBtniProperties();
     case 105: 
       return this.$main.btni$Click();
     case 106: 
-      return klavye.lambda70();
+      return klavye.applyBtnjProperties();
     case 107: 
-      return klavye.lambda71();
+      return klavye.reapplyBtnjProperties();
     case 108: 
       return this.$main.btnj$Click();
     case 109: 
-      return klavye.lambda72();
+      return klavye.applyBtnkProperties();
     case 110: 
-      return klavye.lambda73();
+      return klavye.reapplyBtnkProperties();
     case 111: 
       return this.$main.btnk$Click();
     case 112: 
-      return klavye.lambda74();
+      return klavye.applyBtnlProperties();
     case 113: 
-      return klavye.lambda75();
+      return klavye.reapplyBtnlProperties();
     case 114: 
       return this.$main.btnl$Click();
     case 115: 
-      return klavye.lambda76();
+      return klavye.applyBtnmProperties();
     case 116: 
-      return klavye.lambda77();
+      return klavye.reapplyBtnmProperties();
     case 117: 
       return this.$main.btnm$Click();
     case 118: 
-      return klavye.lambda78();
+      return klavye.applyBtnnProperties();
     case 119: 
-      return klavye.lambda79();
+      return klavye.reapplyBtnnProperties();
     case 120: 
       return this.$main.btnn$Click();
     case 121: 
-      return klavye.lambda80();
+      return klavye.applySpacerCProperties();
     case 122: 
-      return klavye.lambda81();
+      return klavye.reapplySpacerCProperties();
     case 123: 
-      return klavye.lambda82();
+      return klavye.applySpacerDProperties();
     case 124: 
-      return klavye.lambda83();
+      return klavye.configurePanelA();
     case 125: 
-      return klavye.lambda84();
+      return klavye.configureButtonO();
     case 126: 
-      return klavye.lambda85();
+      return klavye.reconfigureButtonO();
     case 127: 
       return this.$main.btno$Click();
     case 128: 
-      return klavye.lambda86();
+      return klavye.configureButtonP();
     case 129: 
-      return klavye.lambda87();
+      return klavye.reconfigureButtonP();
     case 130: 
       return this.$main.btnp$Click();
     case 131: 
-      return klavye.lambda88();
+      return klavye.configureButtonR();
     case 132: 
-      return klavye.lambda89();
+      return klavye.reconfigureButtonR();
     case 133: 
       return this.$main.btnr$Click();
     case 134: 
-      return klavye.lambda90();
+      return klavye.configureButtonS();
     case 135: 
-      return klavye.lambda91();
+      return klavye.reconfigureButtonS();
     case 136: 
       return this.$main.btns$Click();
     case 137: 
-      return klavye.lambda92();
+      return klavye.configureButtonT();
     case 138: 
-      return klavye.lambda93();
+      return klavye.reconfigureButtonT();
     case 139: 
       return this.$main.btnt$Click();
     case 140: 
-      return klavye.lambda94();
+      return klavye.configureButtonU();
     case 141: 
-      return klavye.lambda95();
+      return klavye.reconfigureButtonU();
     case 142: 
       return this.$main.btnu$Click();
     case 143: 
-      return klavye.lambda96();
+      return klavye.configurePanelC();
     case 144: 
-      return klavye.lambda97();
+      return klavye.reconfigurePanelC();
     case 145: 
-      return klavye.lambda98();
+      return klavye.configurePanelB();
     case 146: 
-      return klavye.lambda99();
+      return klavye.reconfigurePanelB();
     case 147: 
-      return klavye.lambda100();
+      return klavye.configureButtonY();
     case 148: 
-      return klavye.lambda101();
+      return klavye.reconfigureButtonY();
     case 149: 
       return this.$main.btny$Click();
     case 150: 
-      return klavye.lambda102();
+      return klavye.configureButtonV();
     case 151: 
-      return klavye.lambda103();
+      return klavye.reconfigureButtonV();
     case 152: 
       return this.$main.btnv$Click();
     case 153: 
-      return klavye.lambda104();
+      return klavye.configureButtonW();
     case 154: 
-      return klavye.lambda105();
+      return klavye.reconfigureButtonW();
     case 155: 
       return this.$main.btnw$Click();
     case 156: 
-      return klavye.lambda106();
+      return klavye.configureButtonX();
     case 157: 
-      return klavye.lambda107();
+      return klavye.reconfigureButtonX();
     case 158: 
       return this.$main.btnx$Click();
     case 159: 
-      return klavye.lambda108();
+      return klavye.configureButtonZ();
     case 160: 
-      return klavye.lambda109();
+      return klavye.reconfigureButtonZ();
     case 161: 
       return this.$main.btnz$Click();
     case 162: 
-      return klavye.lambda110();
+      return klavye.configurePanelD();
     case 163: 
-      return klavye.lambda111();
+      return klavye.reconfigurePanelD();
     case 164: 
-      return klavye.lambda112();
+      return klavye.configurePanelE();
     case 165: 
-      return klavye.lambda113();
+      return klavye.reconfigurePanelE();
     case 166: 
-      return klavye.lambda114();
+      return klavye.configureBtnEksiA();
     case 167: 
-      return klavye.lambda115();
+      return klavye.configureBtnEksiB();
     case 168: 
       return this.$main.btneksi$Click();
     case 169: 
-      return klavye.lambda116();
+      return klavye.configureBtnArtiA();
     case 170: 
-      return klavye.lambda117();
+      return klavye.configureBtnArtiB();
     case 171: 
       return this.$main.btnarti$Click();
     case 172: 
-      return klavye.lambda118();
+      return klavye.configureBtnCarpiA();
     case 173: 
-      return klavye.lambda119();
+      return klavye.configureBtnCarpiB();
     case 174: 
       return this.$main.btncarpi$Click();
     case 175: 
-      return klavye.lambda120();
+      return klavye.configureBtnBoluA();
     case 176: 
-      return klavye.lambda121();
+      return klavye.configureBtnBoluB();
     case 177: 
       return this.$main.btnbolu$Click();
     case 178: 
-      return klavye.lambda122();
+      return klavye.configureLabel1A();
     case 179: 
-      return klavye.lambda123();
+      return klavye.configureLabel1B();
     case 180: 
-      return klavye.lambda124();
+      return klavye.configureLabel2A();
     case 181: 
-      return klavye.lambda125();
+      return klavye.configureLabel2B();
     case 182: 
-      return klavye.lambda126();
+      return klavye.configureLabel3A();
     case 183: 
-      return klavye.lambda127();
+      return klavye.configureLabel3B();
     case 184: 
-      return klavye.lambda128();
+      return klavye.configureTxtKodA();
     case 185: 
-      return klavye.lambda129();
+      return klavye.configureTxtKodB();
     case 186: 
-      return klavye.lambda130();
+      return klavye.configureBtnGonderA();
     case 187: 
-      return klavye.lambda131();
+      return klavye.configureBtnGonderB();
     case 188: 
       return this.$main.btngonder$Click();
     }
