@@ -5995,11 +5995,11 @@ public class klavye extends Form implements Runnable {
     // Boolean.FALSE.
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), btno$not, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), btno$not, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     btno$DialogBox)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("O"), btno$Send)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("O"), btno$Send)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), btno$NoDevice);
   }
@@ -6043,11 +6043,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), btnp$not, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), btnp$not, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     btnp$DialogBox)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("P"), btnp$Send)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("P"), btnp$Send)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), btnp$NoDevice);
   }
@@ -6090,11 +6090,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), btnr$not, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), btnr$not, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     btnr$DialogBox)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("R"), btnr$Send)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("R"), btnr$Send)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), btnr$NoDevice);
   }
@@ -6137,11 +6137,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), btns$not, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), btns$not, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     btns$DialogBox)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("S"), btns$Send)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("S"), btns$Send)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), btns$NoDevice);
   }
@@ -6184,11 +6184,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), btnt$not, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), btnt$not, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     btnt$DialogBox)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("T"), btnt$Send)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("T"), btnt$Send)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), btnt$NoDevice);
   }
@@ -6235,11 +6235,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), btnu$not, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), btnu$not, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     btnu$DialogBox)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("U"), btnu$Send)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("U"), btnu$Send)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), btnu$NoDevice);
   }
@@ -6326,11 +6326,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), btny$not, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), btny$not, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     btny$DialogBox)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("Y"), btny$Send)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("Y"), btny$Send)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), btny$NoDevice);
   }
@@ -6362,11 +6362,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), Lit518, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), Lit518, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     Lit519)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("V"), Lit520)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("V"), Lit520)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), Lit521);
   }
@@ -6393,11 +6393,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), Lit531, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), Lit531, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     Lit532)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("W"), Lit533)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("W"), Lit533)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), Lit534);
   }
@@ -6424,11 +6424,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), Lit544, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), Lit544, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     Lit545)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("X"), Lit546)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("X"), Lit546)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), Lit547);
   }
@@ -6455,11 +6455,11 @@ public class klavye extends Form implements Runnable {
     runtime.setThisForm();
     return runtime
         .callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.get$Mnproperty.apply2(bluetoothClient, BluetoothEnabled)), Lit557, "not") != Boolean.FALSE
+            LList.list1(runtime.get$Mnproperty.apply2(BluetoothClient1, BluetoothEnabled)), Lit557, "not") != Boolean.FALSE
                 ? runtime.callComponentMethod(DialogNotifier1, ShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"),
                     Lit558)
-                : runtime.get$Mnproperty.apply2(bluetoothClient, Connected) != Boolean.FALSE
-                        ? runtime.callComponentMethod(bluetoothClient, Send, LList.list1("Z"), Lit559)
+                : runtime.get$Mnproperty.apply2(BluetoothClient1, Connected) != Boolean.FALSE
+                        ? runtime.callComponentMethod(BluetoothClient1, Send, LList.list1("Z"), Lit559)
                         : runtime.callComponentMethod(DialogNotifier1, ShowAlert,
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), Lit560);
   }
