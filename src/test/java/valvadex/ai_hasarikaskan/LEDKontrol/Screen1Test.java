@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -56,8 +57,17 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h800dp")
   public void opensWithItsComponentsAndNoDialog() {
     Screen1 screen = open();
+    shadowOf(Looper.getMainLooper()).idle();
+    View window = screen.getWindow().getDecorView();
+    for (View view : window.getTouchables()) {
+      int[] place = new int[2];
+      view.getLocationInWindow(place);
+      String name = ((TextView) view).getText().toString();
+      assertTrue(name, view.getHeight() > 0 && place[1] + view.getHeight() <= window.getHeight());
+    }
     assertEquals("Bağlan", text(screen.list));
     assertFalse(shown(screen.kes));
     assertEquals("LED-1 Aç", text(screen.led1ac));

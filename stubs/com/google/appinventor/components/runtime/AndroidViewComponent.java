@@ -17,8 +17,8 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
-    resize();
     container.$add(this);
+    resize();
   }
 
   public View getView() {
@@ -58,7 +58,13 @@ public abstract class AndroidViewComponent implements Component {
 
   private void resize() {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    view.setLayoutParams(new LinearLayout.LayoutParams(size(width, metrics.widthPixels), size(height, metrics.heightPixels)));
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size(width, metrics.widthPixels), size(height, metrics.heightPixels));
+    // Filling the parent along the container's direction takes the room that the other components leave.
+    boolean vertical = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+    if ((vertical ? height : width) == -2) {
+      params = new LinearLayout.LayoutParams(vertical ? params.width : 0, vertical ? 0 : params.height, 1);
+    }
+    view.setLayoutParams(params);
   }
 
   // -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else pixels.
