@@ -79,7 +79,7 @@ public class Screen1$frame extends ModuleBody
     case 11: 
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 12: 
-      if ((arg1 instanceof Screen1))
+      if ((arg1 instanceof Throwable))
       {
         ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
       }
@@ -218,11 +218,11 @@ public class Screen1$frame extends ModuleBody
     case 8: 
       ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     case 13: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -230,7 +230,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

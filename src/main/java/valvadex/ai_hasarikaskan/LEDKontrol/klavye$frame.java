@@ -104,9 +104,8 @@ public class klavye$frame extends ModuleBody
     case 11: 
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 12: 
-      // Selector 12 passes only a klavye instance here, although apply1 hands the argument on to
-      // processException without a cast.
-      if ((arg1 instanceof klavye))
+      // Selector 12 passes only an exception, whose message processException reports.
+      if ((arg1 instanceof Throwable))
       {
         ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
       }
@@ -269,13 +268,12 @@ public class klavye$frame extends ModuleBody
     // for the first argument up to -786428 for the fourth), so the caller can tell which argument
     // was refused.
     case 13: 
-      // The types tested here are not the same casts apply4 performs for selector 13, so an
-      // argument list that passes this check can still raise WrongType there.
-      if (!(arg1 instanceof klavye)) {
+      // The types tested here are the casts apply4 performs for selector 13.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -283,7 +281,7 @@ public class klavye$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.CallContext;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,5 +167,13 @@ public class Screen1Test {
     devreekrani circuit = Robolectric.buildActivity(devreekrani.class, started).setup().get();
     assertTrue(circuit.Image1.getView().isShown());
     assertTrue(((android.widget.ImageView) circuit.Image1.getView()).getDrawable() != null);
+  }
+
+  @Test
+  public void frameChecksPassTheArgumentsOfDispatchEventAndProcessException() {
+    Screen1 screen = open();
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.kes, "kes", "Click", new Object[0], ctx));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("failed"), ctx));
   }
 }
