@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
-import gnu.mapping.CallContext;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -120,13 +119,5 @@ public class KlavyeTest {
     ((EditText) screen.TextBox1.getView()).setText("A1B2");
     click(screen.btngonder.getView());
     assertEquals("A1B2", receiver.received());
-  }
-
-  @Test
-  public void frameChecksPassTheArgumentsOfDispatchEventAndProcessException() {
-    klavye screen = open();
-    CallContext ctx = CallContext.getInstance();
-    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.btngonder, "btngonder", "Click", new Object[0], ctx));
-    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("failed"), ctx));
   }
 }

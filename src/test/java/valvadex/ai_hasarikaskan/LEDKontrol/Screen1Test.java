@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import org.junit.Before;
 import org.junit.Test;
@@ -172,8 +173,12 @@ public class Screen1Test {
   @Test
   public void frameChecksPassTheArgumentsOfDispatchEventAndProcessException() {
     Screen1 screen = open();
+    klavye keypad = Robolectric.buildActivity(klavye.class).setup().get();
     CallContext ctx = CallContext.getInstance();
-    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.kes, "kes", "Click", new Object[0], ctx));
-    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("failed"), ctx));
+    for (ModuleMethod[] methods : new ModuleMethod[][] {
+        {screen.dispatchEvent, screen.process$Mnexception}, {keypad.dispatchEvent, keypad.process$Mnexception}}) {
+      assertEquals(0, methods[0].module.match4(methods[0], screen.kes, "kes", "Click", new Object[0], ctx));
+      assertEquals(0, methods[1].module.match1(methods[1], new RuntimeException("failed"), ctx));
+    }
   }
 }
