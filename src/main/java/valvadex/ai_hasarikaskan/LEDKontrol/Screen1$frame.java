@@ -268,9 +268,9 @@ public class Screen1$frame extends ModuleBody
     case 23: 
       return Screen1.reinitHorizontallyCenteredArrangement();
     case 24: 
-      return Screen1.initBluetoothImageArrangement();
+      return Screen1.initBluetoothImage();
     case 25: 
-      return Screen1.reinitBluetoothImageArrangement();
+      return Screen1.reinitBluetoothImage();
     case 26: 
       return Screen1.initList();
     case 27: 
@@ -286,9 +286,9 @@ public class Screen1$frame extends ModuleBody
     case 32: 
       return this.$main.kes$Click();
     case 33: 
-      return Screen1.initSecondBluetoothImageArrangement();
+      return Screen1.initSecondBluetoothImage();
     case 34: 
-      return Screen1.reinitSecondBluetoothImageArrangement();
+      return Screen1.reinitSecondBluetoothImage();
     case 35: 
       return Screen1.initSecondSpacerArrangement();
     case 36: 
@@ -298,9 +298,9 @@ public class Screen1$frame extends ModuleBody
     case 38: 
       return Screen1.reinitCenteredArrangement();
     case 39: 
-      return Screen1.initLed1OffImageArrangement();
+      return Screen1.initLed1OffImage();
     case 40: 
-      return Screen1.reinitLed1OffImageArrangement();
+      return Screen1.reinitLed1OffImage();
     case 41: 
       return Screen1.initLed1ac();
     case 42: 
@@ -308,9 +308,9 @@ public class Screen1$frame extends ModuleBody
     case 43: 
       return this.$main.led1ac$Click();
     case 44: 
-      return Screen1.initLed1OnImageArrangement();
+      return Screen1.initLed1OnImage();
     case 45: 
-      return Screen1.reinitLed1OnImageArrangement();
+      return Screen1.reinitLed1OnImage();
     case 46: 
       return Screen1.initLed1OffButton();
     case 47: 
@@ -374,13 +374,13 @@ public class Screen1$frame extends ModuleBody
     case 76: 
       return Screen1.applyArduinoLogoPropertiesCopy();
     case 77: 
-      return Screen1.applyLogoLayoutProperties();
+      return Screen1.applyButtonLayoutProperties();
     case 78: 
-      return Screen1.applyLogoLayoutPropertiesCopy();
+      return Screen1.applyButtonLayoutPropertiesCopy();
     case 79: 
-      return Screen1.applyInfoButtonProperties();
+      return Screen1.applyInfoImageProperties();
     case 80: 
-      return Screen1.applyInfoButtonPropertiesCopy();
+      return Screen1.applyInfoImagePropertiesCopy();
     case 81: 
       return Screen1.applyKodButtonProperties();
     case 82: 
@@ -404,17 +404,17 @@ public class Screen1$frame extends ModuleBody
     case 91: 
       return Screen1.initSpacerOneAgain();
     case 92: 
-      return Screen1.initSpacerTwo();
+      return Screen1.initYoutubeRow();
     case 93: 
-      return Screen1.initSpacerTwoAgain();
+      return Screen1.initYoutubeRowAgain();
     case 94: 
       return Screen1.initYoutubeImage();
     case 95: 
       return Screen1.initYoutubeImageAgain();
     case 96: 
-      return Screen1.initYoutubeLabel();
+      return Screen1.initYoutubeButton();
     case 97: 
-      return Screen1.initYoutubeLabelAgain();
+      return Screen1.initYoutubeButtonAgain();
     case 98: 
       return this.$main.youtube$Click();
     case 99: 

@@ -1019,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
         LED1_OFF_FONT_SIZE = Lit124;
         LED1_OFF_BACKGROUND_COLOR = Lit123;
         NO_CONNECTION_DIALOG_ARG_TYPES = Lit118;
-        SYM_LED1_ON_IMAGE_ARRANGEMENT = Lit117;
+        SYM_LED1_ON_IMAGE = Lit117;
         SYM_LED1_OFF_BUTTON = Lit116;
         SEND_TEXT_ARG_TYPES = Lit115;
         METH_SEND_TEXT = Lit114;
@@ -1030,12 +1030,12 @@ public class Screen1 extends Form implements Runnable {
         LED1AC_FONT_SIZE = Lit108;
         LED1AC_BACKGROUND_COLOR = Lit107;
         SYM_LED1AC = Lit106;
-        SYM_LED1_OFF_IMAGE_ARRANGEMENT = Lit103;
+        SYM_LED1_OFF_IMAGE = Lit103;
         SYM_CENTERED_ARRANGEMENT = Lit100;
         SECOND_SPACER_HEIGHT = Lit97;
         SYM_SECOND_SPACER_ARRANGEMENT = Lit96;
-        SYM_SECOND_BLUETOOTH_IMAGE_ARRANGEMENT = Lit93;
-        PROP_AVAILABLE = Lit86;
+        SYM_SECOND_BLUETOOTH_IMAGE = Lit93;
+        PROP_SECURE = Lit86;
         METH_DISCONNECT = Lit85;
         KES_BACKGROUND_COLOR = Lit83;
         CONNECT_FAILED_DIALOG_ARG_TYPES = Lit79;
@@ -1055,8 +1055,8 @@ public class Screen1 extends Form implements Runnable {
         PROP_FONT_BOLD = Lit62;
         LIST_BACKGROUND_COLOR = Lit61;
         SYM_LIST = Lit60;
-        PROP_IMAGE = Lit54;
-        SYM_BLUETOOTH_IMAGE_ARRANGEMENT = Lit53;
+        PROP_PICTURE = Lit54;
+        SYM_BLUETOOTH_IMAGE = Lit53;
         SYM_HORIZONTALLY_CENTERED_ARRANGEMENT = Lit50;
         FILL_PARENT = Lit47;
         PROP_WIDTH = Lit46;
@@ -1067,10 +1067,10 @@ public class Screen1 extends Form implements Runnable {
         METH_SHOW_MESSAGE_DIALOG = Lit38;
         SYM_NOTIFIER = Lit37;
         STARTUP_NOT_ARG_TYPES = Lit36;
-        METH_STARTUP_ACTION = Lit35;
+        METH_START_ACTIVITY = Lit35;
         PROP_ENABLED = Lit34;
-        PROP_STARTUP_TEXT = Lit33;
-        SYM_STARTUP_COMPONENT = Lit32;
+        PROP_ACTION = Lit33;
+        SYM_ACTIVITY_STARTER = Lit32;
         PROP_IS_CONNECTED = Lit29;
         SYM_BLUETOOTH_CLIENT = Lit28;
         PROP_VERSION_NAME = Lit27;
@@ -1098,11 +1098,11 @@ public class Screen1 extends Form implements Runnable {
         PROP_ABOUT_SCREEN = Lit3;
         SYM_SCREEN1 = Lit0;
         stringType = Lit4;
-        kodColumn = Lit203;
-        kodRow = Lit202;
+        kodTextColor = Lit203;
+        kodBackgroundColor = Lit202;
         kodButton = Lit201;
-        infoButton = Lit198;
-        logoLayout = Lit195;
+        infoImage = Lit198;
+        buttonLayout = Lit195;
         arduinoLogo = Lit192;
         arduinoLayout = Lit189;
         led3kapatNoDevicePos = Lit186;
@@ -1110,15 +1110,15 @@ public class Screen1 extends Form implements Runnable {
         led3kapatAlertPos = Lit184;
         booleanType = Lit6;
         led3kapatCheckPos = Lit183;
-        led3OffPos = Lit181;
-        led3OffRow = Lit180;
+        led3OffTextColor = Lit181;
+        led3OffBackgroundColor = Lit180;
         led3acNoDevicePos = Lit175;
         led3Image2 = Lit174;
         led3OffButton = Lit173;
         led3acSendPos = Lit172;
         led3acAlertPos = Lit171;
         led3acCheckPos = Lit170;
-        led3OnRow = Lit168;
+        led3OnBackgroundColor = Lit168;
         led3OnButton = Lit167;
         led3Image = Lit164;
         led2Layout = Lit161;
@@ -1126,15 +1126,15 @@ public class Screen1 extends Form implements Runnable {
         led2kapatSendPos = Lit157;
         led2kapatAlertPos = Lit156;
         led2kapatCheckPos = Lit155;
-        led2OffPos = Lit153;
-        led2OffRow = Lit152;
+        led2OffTextColor = Lit153;
+        led2OffBackgroundColor = Lit152;
         led2acNoDevicePos = Lit147;
         led2Image2 = Lit146;
         led2OffButton = Lit145;
         led2acSendPos = Lit144;
         led2acAlertPos = Lit143;
         led2acCheckPos = Lit142;
-        led2OnRow = Lit140;
+        led2OnBackgroundColor = Lit140;
         led2OnButton = Lit139;
         led2Image = Lit136;
         led1Layout = Lit133;
@@ -1143,43 +1143,43 @@ public class Screen1 extends Form implements Runnable {
         led1kapatAlertPos = Lit128;
         led1kapatCheckPos = Lit127;
         led1Image2 = Lit117;
-        led1Image = Lit116;
+        led1OffButton = Lit116;
         sendTextMethod = Lit114;
-        propColumn = Lit109;
-        led1OffButton = Lit106;
-        led1OnButton = Lit103;
-        propEnabled = Lit77;
+        propTextColor = Lit109;
+        led1OnButton = Lit106;
+        led1Image = Lit103;
+        propVisible = Lit77;
         propText = Lit68;
-        fontSizeValue = Lit66;
-        propFontSize = Lit65;
-        colorValue = Lit64;
-        propBackgroundColor = Lit63;
-        propVisible = Lit62;
+        shapeValue = Lit66;
+        propShape = Lit65;
+        fontSizeValue = Lit64;
+        propFontSize = Lit63;
+        propFontBold = Lit62;
         propPicture = Lit54;
         sizeValue = Lit47;
-        propHeight = Lit46;
-        propWidth = Lit44;
+        propWidth = Lit46;
+        propHeight = Lit44;
         methodShowAlert = Lit38;
         notifier = Lit37;
-        propEnabledState = Lit34;
+        propEnabled = Lit34;
         propConnected = Lit29;
         bluetoothClient = Lit28;
-        propRow = Lit13;
-        topValue = Lit11;
-        propTop = Lit10;
+        propBackgroundColor = Lit13;
+        alignVerticalValue = Lit11;
+        propAlignVertical = Lit10;
         numberType = Lit9;
-        leftValue = Lit8;
-        propLeft = Lit7;
+        alignHorizontalValue = Lit8;
+        propAlignHorizontal = Lit7;
         textType = Lit4;
         hakkindaDialogArgTypes = Lit250;
         hakkindaTextColor = Lit248;
         hakkindaBackgroundColor = Lit247;
         hakkindaName = Lit246;
         dataUriProperty = Lit240;
-        youtubeLabelBackgroundColor = Lit238;
-        youtubeLabelName = Lit237;
+        youtubeBackgroundColor = Lit238;
+        youtubeName = Lit237;
         youtubeImageName = Lit234;
-        spacerTwoName = Lit231;
+        youtubeRowName = Lit231;
         spacerOneName = Lit228;
         devreScreenArgTypes = Lit225;
         devreTextColor = Lit223;
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
         bilgiName = Lit201;
         textColorProperty = Lit109;
         textProperty = Lit68;
-        fontSizeProperty = Lit65;
+        shapeProperty = Lit65;
         fontBoldProperty = Lit62;
         imageProperty = Lit54;
         commonSize = Lit47;
@@ -1255,7 +1255,7 @@ public class Screen1 extends Form implements Runnable {
   static final DFloNum LED1_OFF_FONT_SIZE;
   static final IntNum LED1_OFF_BACKGROUND_COLOR;
   static final PairWithPosition NO_CONNECTION_DIALOG_ARG_TYPES;
-  static final SimpleSymbol SYM_LED1_ON_IMAGE_ARRANGEMENT;
+  static final SimpleSymbol SYM_LED1_ON_IMAGE;
   static final SimpleSymbol SYM_LED1_OFF_BUTTON;
   static final PairWithPosition SEND_TEXT_ARG_TYPES;
   static final SimpleSymbol METH_SEND_TEXT;
@@ -1266,12 +1266,12 @@ public class Screen1 extends Form implements Runnable {
   static final DFloNum LED1AC_FONT_SIZE;
   static final IntNum LED1AC_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LED1AC;
-  static final SimpleSymbol SYM_LED1_OFF_IMAGE_ARRANGEMENT;
+  static final SimpleSymbol SYM_LED1_OFF_IMAGE;
   static final SimpleSymbol SYM_CENTERED_ARRANGEMENT;
   static final IntNum SECOND_SPACER_HEIGHT;
   static final SimpleSymbol SYM_SECOND_SPACER_ARRANGEMENT;
-  static final SimpleSymbol SYM_SECOND_BLUETOOTH_IMAGE_ARRANGEMENT;
-  static final SimpleSymbol PROP_AVAILABLE;
+  static final SimpleSymbol SYM_SECOND_BLUETOOTH_IMAGE;
+  static final SimpleSymbol PROP_SECURE;
   static final SimpleSymbol METH_DISCONNECT;
   static final IntNum KES_BACKGROUND_COLOR;
   static final PairWithPosition CONNECT_FAILED_DIALOG_ARG_TYPES;
@@ -1291,8 +1291,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PROP_FONT_BOLD;
   static final IntNum LIST_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LIST;
-  static final SimpleSymbol PROP_IMAGE;
-  static final SimpleSymbol SYM_BLUETOOTH_IMAGE_ARRANGEMENT;
+  static final SimpleSymbol PROP_PICTURE;
+  static final SimpleSymbol SYM_BLUETOOTH_IMAGE;
   static final SimpleSymbol SYM_HORIZONTALLY_CENTERED_ARRANGEMENT;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol PROP_WIDTH;
@@ -1303,10 +1303,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol METH_SHOW_MESSAGE_DIALOG;
   static final SimpleSymbol SYM_NOTIFIER;
   static final PairWithPosition STARTUP_NOT_ARG_TYPES;
-  static final SimpleSymbol METH_STARTUP_ACTION;
+  static final SimpleSymbol METH_START_ACTIVITY;
   static final SimpleSymbol PROP_ENABLED;
-  static final SimpleSymbol PROP_STARTUP_TEXT;
-  static final SimpleSymbol SYM_STARTUP_COMPONENT;
+  static final SimpleSymbol PROP_ACTION;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER;
   static final SimpleSymbol PROP_IS_CONNECTED;
   static final SimpleSymbol SYM_BLUETOOTH_CLIENT;
   static final SimpleSymbol PROP_VERSION_NAME;
@@ -1372,10 +1372,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    // The Bluetooth client's Enabled value is coerced to text here, so the startup component
+    // The Bluetooth client's Enabled value is coerced to text here, so the activity starter
     // receives "true" or "false" as a string, not a boolean.
-    runtime.setAndCoerceProperty$Ex(SYM_STARTUP_COMPONENT, PROP_STARTUP_TEXT, runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_ENABLED), TYPE_TEXT);
-    runtime.callComponentMethod(SYM_STARTUP_COMPONENT, METH_STARTUP_ACTION, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, PROP_ACTION, runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_ENABLED), TYPE_TEXT);
+    runtime.callComponentMethod(SYM_ACTIVITY_STARTER, METH_START_ACTIVITY, LList.Empty, LList.Empty);
     // The dialog is shown only when Bluetooth is off. Any result other than the Boolean.FALSE
     // instance, including null, counts as true in the check below.
     Object temp = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_ENABLED)), STARTUP_NOT_ARG_TYPES, "not");
@@ -1411,14 +1411,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALLY_CENTERED_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object initBluetoothImageArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_IMAGE_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_IMAGE_ARRANGEMENT, PROP_IMAGE, "Bluetooth.png", TYPE_TEXT);
+  static Object initBluetoothImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_IMAGE, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_IMAGE, PROP_PICTURE, "Bluetooth.png", TYPE_TEXT);
   }
 
-  static Object reinitBluetoothImageArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_IMAGE_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_IMAGE_ARRANGEMENT, PROP_IMAGE, "Bluetooth.png", TYPE_TEXT);
+  static Object reinitBluetoothImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_IMAGE, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_IMAGE, PROP_PICTURE, "Bluetooth.png", TYPE_TEXT);
   }
 
   static Object initList() throws Throwable {
@@ -1493,13 +1493,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Disconnect runs first; the visibility choice below depends on Available, not IsConnected.
+   * Disconnect runs first; the visibility choice below depends on Secure, not IsConnected.
    */
   public Object kes$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT, METH_DISCONNECT, LList.Empty, LList.Empty);
-    Object temp = runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_AVAILABLE);
-    // If the client is still Available, the picker comes back so a new device can be chosen.
+    Object temp = runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_SECURE);
+    // If the client is Secure, the picker comes back so a new device can be chosen.
     // Otherwise the disconnect button stays visible and the picker stays hidden.
     if (temp != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LIST, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1510,14 +1510,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_KES, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object initSecondBluetoothImageArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SECOND_BLUETOOTH_IMAGE_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SECOND_BLUETOOTH_IMAGE_ARRANGEMENT, PROP_IMAGE, "Bluetooth.png", TYPE_TEXT);
+  static Object initSecondBluetoothImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SECOND_BLUETOOTH_IMAGE, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SECOND_BLUETOOTH_IMAGE, PROP_PICTURE, "Bluetooth.png", TYPE_TEXT);
   }
 
-  static Object reinitSecondBluetoothImageArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SECOND_BLUETOOTH_IMAGE_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SECOND_BLUETOOTH_IMAGE_ARRANGEMENT, PROP_IMAGE, "Bluetooth.png", TYPE_TEXT);
+  static Object reinitSecondBluetoothImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SECOND_BLUETOOTH_IMAGE, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SECOND_BLUETOOTH_IMAGE, PROP_PICTURE, "Bluetooth.png", TYPE_TEXT);
   }
 
   static Object initSecondSpacerArrangement() throws Throwable {
@@ -1542,12 +1542,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CENTERED_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object initLed1OffImageArrangement() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LED1_OFF_IMAGE_ARRANGEMENT, PROP_IMAGE, "led1.png", TYPE_TEXT);
+  static Object initLed1OffImage() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LED1_OFF_IMAGE, PROP_PICTURE, "led1.png", TYPE_TEXT);
   }
 
-  static Object reinitLed1OffImageArrangement() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LED1_OFF_IMAGE_ARRANGEMENT, PROP_IMAGE, "led1.png", TYPE_TEXT);
+  static Object reinitLed1OffImage() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LED1_OFF_IMAGE, PROP_PICTURE, "led1.png", TYPE_TEXT);
   }
 
   static Object initLed1ac() throws Throwable {
@@ -1589,22 +1589,22 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT, METH_SEND_TEXT, LList.list1("1"), SEND_TEXT_ARG_TYPES);
       // The swap hides the off image and the on button, and shows the off button and the on image.
       // Together these four lines keep exactly one button of the pair visible.
-      runtime.setAndCoerceProperty$Ex(SYM_LED1_OFF_IMAGE_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LED1_OFF_IMAGE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LED1AC, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LED1_OFF_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(SYM_LED1_ON_IMAGE_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_LED1_ON_IMAGE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     // Reached when Bluetooth is enabled but no device is connected.
     return runtime.callComponentMethod(SYM_NOTIFIER, METH_SHOW_MESSAGE_DIALOG, LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), NO_CONNECTION_DIALOG_ARG_TYPES);
   }
 
-  static Object initLed1OnImageArrangement() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LED1_ON_IMAGE_ARRANGEMENT, PROP_IMAGE, "led1.png", TYPE_TEXT);
+  static Object initLed1OnImage() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LED1_ON_IMAGE, PROP_PICTURE, "led1.png", TYPE_TEXT);
   }
 
-  static Object reinitLed1OnImageArrangement() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LED1_ON_IMAGE_ARRANGEMENT, PROP_IMAGE, "led1.png", TYPE_TEXT);
+  static Object reinitLed1OnImage() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LED1_ON_IMAGE, PROP_PICTURE, "led1.png", TYPE_TEXT);
   }
 
   /**
@@ -1634,11 +1634,11 @@ public class Screen1 extends Form implements Runnable {
 // Click handlers that switch the LEDs on and off over the Bluetooth connection, plus the
 // property setters for the layouts, images and buttons of the screen.
     static final SimpleSymbol stringType;
-    static final IntNum kodColumn;
-    static final IntNum kodRow;
+    static final IntNum kodTextColor;
+    static final IntNum kodBackgroundColor;
     static final SimpleSymbol kodButton;
-    static final SimpleSymbol infoButton;
-    static final SimpleSymbol logoLayout;
+    static final SimpleSymbol infoImage;
+    static final SimpleSymbol buttonLayout;
     static final SimpleSymbol arduinoLogo;
     static final SimpleSymbol arduinoLayout;
     static final PairWithPosition led3kapatNoDevicePos;
@@ -1646,15 +1646,15 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition led3kapatAlertPos;
     static final SimpleSymbol booleanType;
     static final PairWithPosition led3kapatCheckPos;
-    static final IntNum led3OffPos;
-    static final IntNum led3OffRow;
+    static final IntNum led3OffTextColor;
+    static final IntNum led3OffBackgroundColor;
     static final PairWithPosition led3acNoDevicePos;
     static final SimpleSymbol led3Image2;
     static final SimpleSymbol led3OffButton;
     static final PairWithPosition led3acSendPos;
     static final PairWithPosition led3acAlertPos;
     static final PairWithPosition led3acCheckPos;
-    static final IntNum led3OnRow;
+    static final IntNum led3OnBackgroundColor;
     static final SimpleSymbol led3OnButton;
     static final SimpleSymbol led3Image;
     static final SimpleSymbol led2Layout;
@@ -1662,15 +1662,15 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition led2kapatSendPos;
     static final PairWithPosition led2kapatAlertPos;
     static final PairWithPosition led2kapatCheckPos;
-    static final IntNum led2OffPos;
-    static final IntNum led2OffRow;
+    static final IntNum led2OffTextColor;
+    static final IntNum led2OffBackgroundColor;
     static final PairWithPosition led2acNoDevicePos;
     static final SimpleSymbol led2Image2;
     static final SimpleSymbol led2OffButton;
     static final PairWithPosition led2acSendPos;
     static final PairWithPosition led2acAlertPos;
     static final PairWithPosition led2acCheckPos;
-    static final IntNum led2OnRow;
+    static final IntNum led2OnBackgroundColor;
     static final SimpleSymbol led2OnButton;
     static final SimpleSymbol led2Image;
     static final SimpleSymbol led1Layout;
@@ -1679,33 +1679,33 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition led1kapatAlertPos;
     static final PairWithPosition led1kapatCheckPos;
     static final SimpleSymbol led1Image2;
-    static final SimpleSymbol led1Image;
-    static final SimpleSymbol sendTextMethod;
-    static final SimpleSymbol propColumn;
     static final SimpleSymbol led1OffButton;
+    static final SimpleSymbol sendTextMethod;
+    static final SimpleSymbol propTextColor;
     static final SimpleSymbol led1OnButton;
-    static final SimpleSymbol propEnabled;
+    static final SimpleSymbol led1Image;
+    static final SimpleSymbol propVisible;
     static final SimpleSymbol propText;
+    static final IntNum shapeValue;
+    static final SimpleSymbol propShape;
     static final IntNum fontSizeValue;
     static final SimpleSymbol propFontSize;
-    static final IntNum colorValue;
-    static final SimpleSymbol propBackgroundColor;
-    static final SimpleSymbol propVisible;
+    static final SimpleSymbol propFontBold;
     static final SimpleSymbol propPicture;
     static final IntNum sizeValue;
-    static final SimpleSymbol propHeight;
     static final SimpleSymbol propWidth;
+    static final SimpleSymbol propHeight;
     static final SimpleSymbol methodShowAlert;
     static final SimpleSymbol notifier;
-    static final SimpleSymbol propEnabledState;
+    static final SimpleSymbol propEnabled;
     static final SimpleSymbol propConnected;
     static final SimpleSymbol bluetoothClient;
-    static final SimpleSymbol propRow;
-    static final IntNum topValue;
-    static final SimpleSymbol propTop;
+    static final SimpleSymbol propBackgroundColor;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol propAlignVertical;
     static final SimpleSymbol numberType;
-    static final IntNum leftValue;
-    static final SimpleSymbol propLeft;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol propAlignHorizontal;
 
     // Each handler warns when Bluetooth is off or no device is connected; otherwise it sends
     // the LED command and swaps which buttons and images are shown.
@@ -1716,7 +1716,7 @@ public class Screen1 extends Form implements Runnable {
         // The Bluetooth-enabled check comes before the connection check, so with Bluetooth off the
         // user sees only this alert and nothing is sent. Any result other than Boolean.FALSE
         // counts as true, so a missing or non-boolean state also takes this branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabledState)), led1kapatCheckPos, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabled)), led1kapatCheckPos, "not") != Boolean.FALSE) {
             // The alert call gets the message, the title and the button label, in that order.
             // Nothing is sent and no button or image changes on this path.
             return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"), led1kapatAlertPos);
@@ -1728,25 +1728,25 @@ public class Screen1 extends Form implements Runnable {
             // "4" for LED-2 on and off, "5" and "6" for LED-3 on and off. A change here needs the
             // same change on the receiving side.
             runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("2"), led1kapatSendPos);
-            runtime.setAndCoerceProperty$Ex(led1OnButton, propEnabled, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led1OffButton, propEnabled, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led1Image, propEnabled, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led1Image, propVisible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led1OnButton, propVisible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led1OffButton, propVisible, Boolean.FALSE, booleanType);
             // The handler returns the result of this last property set, or of the alert call on
             // the other paths.
-            return runtime.setAndCoerceProperty$Ex(led1Image2, propEnabled, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(led1Image2, propVisible, Boolean.TRUE, booleanType);
         }
         // Reached only when Bluetooth is enabled but no device is connected.
         return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), led1kapatNoDevicePos);
     }
 
     /**
-     * Sets the LED-1 layout position and height. leftValue, topValue and sizeValue are shared by
-     * every layout setter, so changing one of them moves or resizes all the layouts at once.
+     * Sets the LED-1 layout alignment and width. alignHorizontalValue, alignVerticalValue and
+     * sizeValue are shared by every layout setter, so changing one of them changes all the layouts.
      */
     static Object applyLed1LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led1Layout, propLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(led1Layout, propTop, topValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(led1Layout, propHeight, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led1Layout, propAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led1Layout, propAlignVertical, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(led1Layout, propWidth, sizeValue, numberType);
     }
 
     /**
@@ -1754,14 +1754,14 @@ public class Screen1 extends Form implements Runnable {
      * not reflected in the other, so both must be edited together.
      */
     static Object applyLed1LayoutPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led1Layout, propLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(led1Layout, propTop, topValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(led1Layout, propHeight, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led1Layout, propAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led1Layout, propAlignVertical, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(led1Layout, propWidth, sizeValue, numberType);
     }
 
     /**
      * The image and its second image both use "led2.png", so the two differ only in which
-     * component is enabled, not in the picture shown.
+     * component is visible, not in the picture shown.
      */
     static Object applyLed2ImageProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(led2Image, propPicture, "led2.png", stringType);
@@ -1772,14 +1772,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * colorValue and fontSizeValue are shared by all on and off buttons, so a change restyles
+     * fontSizeValue and shapeValue are shared by all on and off buttons, so a change restyles
      * every LED button at once.
      */
     static Object applyLed2OnButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led2OnButton, propRow, led2OnRow, numberType);
-        runtime.setAndCoerceProperty$Ex(led2OnButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(led2OnButton, propBackgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OnButton, propBackgroundColor, led2OnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OnButton, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(led2OnButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OnButton, propShape, shapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(led2OnButton, propText, "LED-2 Aç", stringType);
     }
 
@@ -1787,30 +1787,30 @@ public class Screen1 extends Form implements Runnable {
      * Same steps and values as applyLed2OnButtonProperties. Keep the two in step.
      */
     static Object applyLed2OnButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led2OnButton, propRow, led2OnRow, numberType);
-        runtime.setAndCoerceProperty$Ex(led2OnButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(led2OnButton, propBackgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OnButton, propBackgroundColor, led2OnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OnButton, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(led2OnButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OnButton, propShape, shapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(led2OnButton, propText, "LED-2 Aç", stringType);
     }
 
     /**
-     * Turns LED-2 on. After a send, the on button is disabled and the off button enabled, so only
+     * Turns LED-2 on. After a send, the on button is hidden and the off button shown, so only
      * the opposite action stays available until the next click.
      */
     public Object led2ac$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabledState)), led2acCheckPos, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabled)), led2acCheckPos, "not") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"), led2acAlertPos);
         }
         if (runtime.getProperty$1(bluetoothClient, propConnected) != Boolean.FALSE) {
             // Sent before the widgets change. If the send throws, the button and image state stay
             // as they were.
             runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("3"), led2acSendPos);
-            runtime.setAndCoerceProperty$Ex(led2Image, propEnabled, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led2OnButton, propEnabled, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led2OffButton, propEnabled, Boolean.TRUE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(led2Image2, propEnabled, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led2Image, propVisible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led2OnButton, propVisible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led2OffButton, propVisible, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(led2Image2, propVisible, Boolean.TRUE, booleanType);
         }
         return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), led2acNoDevicePos);
     }
@@ -1824,49 +1824,49 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The off button is set up disabled, so at start only the on button can be used. Enabled is
+     * The off button is set up hidden, so at start only the on button can be used. Visible is
      * set last, and the method returns the result of that set.
      */
     static Object applyLed2OffButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led2OffButton, propRow, led2OffRow, numberType);
-        runtime.setAndCoerceProperty$Ex(led2OffButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(led2OffButton, propBackgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OffButton, propBackgroundColor, led2OffBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OffButton, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(led2OffButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OffButton, propShape, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(led2OffButton, propText, "LED-2 Kapat", stringType);
-        runtime.setAndCoerceProperty$Ex(led2OffButton, propColumn, led2OffPos, numberType);
-        return runtime.setAndCoerceProperty$Ex(led2OffButton, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(led2OffButton, propTextColor, led2OffTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(led2OffButton, propVisible, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same steps and values as applyLed2OffButtonProperties, including the final disabled state.
+     * Same steps and values as applyLed2OffButtonProperties, including the final hidden state.
      * Keep the two in step.
      */
     static Object applyLed2OffButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led2OffButton, propRow, led2OffRow, numberType);
-        runtime.setAndCoerceProperty$Ex(led2OffButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(led2OffButton, propBackgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OffButton, propBackgroundColor, led2OffBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OffButton, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(led2OffButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2OffButton, propShape, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(led2OffButton, propText, "LED-2 Kapat", stringType);
-        runtime.setAndCoerceProperty$Ex(led2OffButton, propColumn, led2OffPos, numberType);
-        return runtime.setAndCoerceProperty$Ex(led2OffButton, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(led2OffButton, propTextColor, led2OffTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(led2OffButton, propVisible, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Turns LED-2 off and reverses the state set by led2ac$Click: on button enabled, off button
-     * disabled.
+     * Turns LED-2 off and reverses the state set by led2ac$Click: on button shown, off button
+     * hidden.
      */
     public Object led2kapat$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabledState)), led2kapatCheckPos, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabled)), led2kapatCheckPos, "not") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"), led2kapatAlertPos);
         }
         if (runtime.getProperty$1(bluetoothClient, propConnected) != Boolean.FALSE) {
             runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("4"), led2kapatSendPos);
-            // Both images end up enabled after this handler.
-            runtime.setAndCoerceProperty$Ex(led2Image, propEnabled, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led2OnButton, propEnabled, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led2OffButton, propEnabled, Boolean.FALSE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(led2Image2, propEnabled, Boolean.TRUE, booleanType);
+            // Both images end up visible after this handler.
+            runtime.setAndCoerceProperty$Ex(led2Image, propVisible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led2OnButton, propVisible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led2OffButton, propVisible, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(led2Image2, propVisible, Boolean.TRUE, booleanType);
         }
         return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), led2kapatNoDevicePos);
     }
@@ -1875,15 +1875,15 @@ public class Screen1 extends Form implements Runnable {
      * Same shared position and size values as the LED-1 layout.
      */
     static Object applyLed2LayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led2Layout, propLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(led2Layout, propTop, topValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(led2Layout, propHeight, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2Layout, propAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2Layout, propAlignVertical, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(led2Layout, propWidth, sizeValue, numberType);
     }
 
     static Object applyLed2LayoutPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led2Layout, propLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(led2Layout, propTop, topValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(led2Layout, propHeight, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2Layout, propAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led2Layout, propAlignVertical, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(led2Layout, propWidth, sizeValue, numberType);
     }
 
     static Object applyLed3ImageProperties() throws Throwable {
@@ -1895,40 +1895,40 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses its own row value, led3OnRow, but the shared colour and font size.
+     * Uses its own background colour, led3OnBackgroundColor, but the shared font size and shape.
      */
     static Object applyLed3OnButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led3OnButton, propRow, led3OnRow, numberType);
-        runtime.setAndCoerceProperty$Ex(led3OnButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(led3OnButton, propBackgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OnButton, propBackgroundColor, led3OnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OnButton, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(led3OnButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OnButton, propShape, shapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(led3OnButton, propText, "LED-3 Aç", stringType);
     }
 
     static Object applyLed3OnButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led3OnButton, propRow, led3OnRow, numberType);
-        runtime.setAndCoerceProperty$Ex(led3OnButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(led3OnButton, propBackgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OnButton, propBackgroundColor, led3OnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OnButton, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(led3OnButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OnButton, propShape, shapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(led3OnButton, propText, "LED-3 Aç", stringType);
     }
 
     /**
-     * Turns LED-3 on. As with LED-2, the on button is disabled and the off button enabled after
-     * the send. Here the second image ends disabled and the first enabled.
+     * Turns LED-3 on. As with LED-2, the on button is hidden and the off button shown after
+     * the send. Here the second image ends hidden and the first visible.
      */
     public Object led3ac$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabledState)), led3acCheckPos, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabled)), led3acCheckPos, "not") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"), led3acAlertPos);
         }
         if (runtime.getProperty$1(bluetoothClient, propConnected) != Boolean.FALSE) {
             // Command "5" is sent only when Bluetooth is enabled and a device is connected.
             runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("5"), led3acSendPos);
-            runtime.setAndCoerceProperty$Ex(led3Image, propEnabled, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led3OnButton, propEnabled, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led3OffButton, propEnabled, Boolean.TRUE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(led3Image2, propEnabled, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led3Image, propVisible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led3OnButton, propVisible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led3OffButton, propVisible, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(led3Image2, propVisible, Boolean.FALSE, booleanType);
         }
         return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), led3acNoDevicePos);
     }
@@ -1942,44 +1942,44 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Like the LED-2 off button: its own row and column values, and it starts disabled so that
+     * Like the LED-2 off button: its own background and text colours, and it starts hidden so that
      * only "LED-3 Aç" is usable at first.
      */
     static Object applyLed3OffButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led3OffButton, propRow, led3OffRow, numberType);
-        runtime.setAndCoerceProperty$Ex(led3OffButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(led3OffButton, propBackgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OffButton, propBackgroundColor, led3OffBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OffButton, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(led3OffButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OffButton, propShape, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(led3OffButton, propText, "LED-3 Kapat", stringType);
-        runtime.setAndCoerceProperty$Ex(led3OffButton, propColumn, led3OffPos, numberType);
-        return runtime.setAndCoerceProperty$Ex(led3OffButton, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(led3OffButton, propTextColor, led3OffTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(led3OffButton, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object applyLed3OffButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(led3OffButton, propRow, led3OffRow, numberType);
-        runtime.setAndCoerceProperty$Ex(led3OffButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(led3OffButton, propBackgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OffButton, propBackgroundColor, led3OffBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OffButton, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(led3OffButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(led3OffButton, propShape, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(led3OffButton, propText, "LED-3 Kapat", stringType);
-        runtime.setAndCoerceProperty$Ex(led3OffButton, propColumn, led3OffPos, numberType);
-        return runtime.setAndCoerceProperty$Ex(led3OffButton, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(led3OffButton, propTextColor, led3OffTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(led3OffButton, propVisible, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Reverses led3ac$Click for the buttons: on enabled, off disabled. Both images end enabled.
+     * Reverses led3ac$Click for the buttons: on shown, off hidden. Both images end visible.
      */
     public Object led3kapat$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabledState)), led3kapatCheckPos, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient, propEnabled)), led3kapatCheckPos, "not") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"), led3kapatAlertPos);
         }
         if (runtime.getProperty$1(bluetoothClient, propConnected) != Boolean.FALSE) {
             // Command "6". The receiving side must use the same text.
             runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("6"), led3kapatSendPos);
-            runtime.setAndCoerceProperty$Ex(led3Image, propEnabled, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led3OnButton, propEnabled, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(led3OffButton, propEnabled, Boolean.FALSE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(led3Image2, propEnabled, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led3Image, propVisible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led3OnButton, propVisible, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(led3OffButton, propVisible, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(led3Image2, propVisible, Boolean.TRUE, booleanType);
         }
         return runtime.callComponentMethod(notifier, methodShowAlert, LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), led3kapatNoDevicePos);
     }
@@ -1989,20 +1989,20 @@ public class Screen1 extends Form implements Runnable {
      * equal unless separate values are introduced.
      */
     static Object applyArduinoLayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arduinoLayout, propLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arduinoLayout, propTop, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arduinoLayout, propWidth, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arduinoLayout, propHeight, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arduinoLayout, propAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arduinoLayout, propAlignVertical, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arduinoLayout, propHeight, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arduinoLayout, propWidth, sizeValue, numberType);
     }
 
     /**
      * Same steps and values as applyArduinoLayoutProperties. Keep the two in step.
      */
     static Object applyArduinoLayoutPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arduinoLayout, propLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arduinoLayout, propTop, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arduinoLayout, propWidth, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arduinoLayout, propHeight, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arduinoLayout, propAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arduinoLayout, propAlignVertical, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arduinoLayout, propHeight, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arduinoLayout, propWidth, sizeValue, numberType);
     }
 
     static Object applyArduinoLogoProperties() throws Throwable {
@@ -2016,43 +2016,43 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets width but not height, unlike the LED layouts, which set height but not width.
      */
-    static Object applyLogoLayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoLayout, propLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoLayout, propTop, topValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoLayout, propWidth, sizeValue, numberType);
+    static Object applyButtonLayoutProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonLayout, propAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonLayout, propAlignVertical, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonLayout, propHeight, sizeValue, numberType);
     }
 
-    static Object applyLogoLayoutPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoLayout, propLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoLayout, propTop, topValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoLayout, propWidth, sizeValue, numberType);
+    static Object applyButtonLayoutPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonLayout, propAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonLayout, propAlignVertical, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonLayout, propHeight, sizeValue, numberType);
     }
 
     /**
      * The picture is set after the width. Both come from fixed values and do not depend on any
      * other component.
      */
-    static Object applyInfoButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoButton, propWidth, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(infoButton, propPicture, "info.png", stringType);
+    static Object applyInfoImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoImage, propHeight, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoImage, propPicture, "info.png", stringType);
     }
 
-    static Object applyInfoButtonPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoButton, propWidth, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(infoButton, propPicture, "info.png", stringType);
+    static Object applyInfoImagePropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoImage, propHeight, sizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoImage, propPicture, "info.png", stringType);
     }
 
     /**
-     * Sets text and font size and ends with the column. The method returns the result of that last
-     * set.
+     * Sets the colours, width, shape and text, and ends with the text colour. The method returns
+     * the result of that last set.
      */
     static Object applyKodButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kodButton, propRow, kodRow, numberType);
-        runtime.setAndCoerceProperty$Ex(kodButton, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(kodButton, propHeight, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kodButton, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kodButton, propBackgroundColor, kodBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(kodButton, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kodButton, propWidth, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kodButton, propShape, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(kodButton, propText, "Kod Bilgisi", stringType);
-        return runtime.setAndCoerceProperty$Ex(kodButton, propColumn, kodColumn, numberType);
+        return runtime.setAndCoerceProperty$Ex(kodButton, propTextColor, kodTextColor, numberType);
     }
 
 /**
@@ -2067,10 +2067,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum hakkindaBackgroundColor;
     static final SimpleSymbol hakkindaName;
     static final SimpleSymbol dataUriProperty;
-    static final IntNum youtubeLabelBackgroundColor;
-    static final SimpleSymbol youtubeLabelName;
+    static final IntNum youtubeBackgroundColor;
+    static final SimpleSymbol youtubeName;
     static final SimpleSymbol youtubeImageName;
-    static final SimpleSymbol spacerTwoName;
+    static final SimpleSymbol youtubeRowName;
     static final SimpleSymbol spacerOneName;
     static final PairWithPosition devreScreenArgTypes;
     static final IntNum devreTextColor;
@@ -2086,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol bilgiName;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol shapeProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol imageProperty;
     /**
@@ -2114,7 +2114,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bilgiName, backgroundColorProperty, bilgiBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(bilgiName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bilgiName, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(bilgiName, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bilgiName, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bilgiName, textProperty, "Kod Bilgisi", textType);
         return runtime.setAndCoerceProperty$Ex(bilgiName, textColorProperty, bilgiTextColor, numberType);
     }
@@ -2134,7 +2134,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kodgonderName, backgroundColorProperty, kodgonderBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(kodgonderName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kodgonderName, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(kodgonderName, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kodgonderName, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(kodgonderName, textProperty, "Kod G\u00f6nder", textType);
         return runtime.setAndCoerceProperty$Ex(kodgonderName, textColorProperty, kodgonderTextColor, numberType);
     }
@@ -2143,7 +2143,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kodgonderName, backgroundColorProperty, kodgonderBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(kodgonderName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kodgonderName, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(kodgonderName, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kodgonderName, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(kodgonderName, textProperty, "Kod G\u00f6nder", textType);
         return runtime.setAndCoerceProperty$Ex(kodgonderName, textColorProperty, kodgonderTextColor, numberType);
     }
@@ -2160,7 +2160,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(devreName, backgroundColorProperty, devreBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(devreName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(devreName, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(devreName, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(devreName, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(devreName, textProperty, "Devre", textType);
         return runtime.setAndCoerceProperty$Ex(devreName, textColorProperty, devreTextColor, numberType);
     }
@@ -2169,7 +2169,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(devreName, backgroundColorProperty, devreBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(devreName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(devreName, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(devreName, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(devreName, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(devreName, textProperty, "Devre", textType);
         return runtime.setAndCoerceProperty$Ex(devreName, textColorProperty, devreTextColor, numberType);
     }
@@ -2194,18 +2194,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacerOneName, widthProperty, commonSize, numberType);
     }
 
-    static Object initSpacerTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, alignHorizontalProperty, spacerAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, alignVerticalProperty, spacerAlignVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, commonSize, numberType);
+    static Object initYoutubeRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(youtubeRowName, alignHorizontalProperty, spacerAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(youtubeRowName, alignVerticalProperty, spacerAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(youtubeRowName, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(youtubeRowName, widthProperty, commonSize, numberType);
     }
 
-    static Object initSpacerTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, alignHorizontalProperty, spacerAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, alignVerticalProperty, spacerAlignVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, commonSize, numberType);
+    static Object initYoutubeRowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(youtubeRowName, alignHorizontalProperty, spacerAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(youtubeRowName, alignVerticalProperty, spacerAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(youtubeRowName, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(youtubeRowName, widthProperty, commonSize, numberType);
     }
 
     static Object initYoutubeImage() throws Throwable {
@@ -2216,18 +2216,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(youtubeImageName, imageProperty, "youtube.png", textType);
     }
 
-    static Object initYoutubeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(youtubeLabelName, backgroundColorProperty, youtubeLabelBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(youtubeLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(youtubeLabelName, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(youtubeLabelName, textProperty, "Youtube  --> Deniz YILMAZ", textType);
+    static Object initYoutubeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(youtubeName, backgroundColorProperty, youtubeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(youtubeName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(youtubeName, shapeProperty, shapeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(youtubeName, textProperty, "Youtube  --> Deniz YILMAZ", textType);
     }
 
-    static Object initYoutubeLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(youtubeLabelName, backgroundColorProperty, youtubeLabelBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(youtubeLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(youtubeLabelName, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(youtubeLabelName, textProperty, "Youtube  --> Deniz YILMAZ", textType);
+    static Object initYoutubeButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(youtubeName, backgroundColorProperty, youtubeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(youtubeName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(youtubeName, shapeProperty, shapeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(youtubeName, textProperty, "Youtube  --> Deniz YILMAZ", textType);
     }
 
     public Object youtube$Click() throws Throwable {
@@ -2244,7 +2244,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initHakkinda() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hakkindaName, backgroundColorProperty, hakkindaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(hakkindaName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hakkindaName, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hakkindaName, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(hakkindaName, textProperty, "Hakk\u0131nda", textType);
         return runtime.setAndCoerceProperty$Ex(hakkindaName, textColorProperty, hakkindaTextColor, numberType);
     }
@@ -2252,7 +2252,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initHakkindaAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hakkindaName, backgroundColorProperty, hakkindaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(hakkindaName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hakkindaName, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hakkindaName, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(hakkindaName, textProperty, "Hakk\u0131nda", textType);
         return runtime.setAndCoerceProperty$Ex(hakkindaName, textColorProperty, hakkindaTextColor, numberType);
     }
