@@ -632,17 +632,17 @@ public class klavye$frame extends ModuleBody
     case 177: 
       return this.$main.btnbolu$Click();
     case 178: 
-      return klavye.configureLabel1A();
+      return klavye.configureKodSpacer1A();
     case 179: 
-      return klavye.configureLabel1B();
+      return klavye.configureKodSpacer1B();
     case 180: 
-      return klavye.configureLabel2A();
+      return klavye.configureKodSpacer2A();
     case 181: 
-      return klavye.configureLabel2B();
+      return klavye.configureKodSpacer2B();
     case 182: 
-      return klavye.configureLabel3A();
+      return klavye.configureKodRowA();
     case 183: 
-      return klavye.configureLabel3B();
+      return klavye.configureKodRowB();
     case 184: 
       return klavye.configureTxtKodA();
     case 185: 

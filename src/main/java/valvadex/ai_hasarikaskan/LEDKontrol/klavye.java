@@ -646,7 +646,6 @@ public class klavye extends Form implements Runnable {
     static final FString text264;
     static final SimpleSymbol symbol263;
     static final PairWithPosition pair262;
-    
 
     /**
      * A Form subclass whose static block builds every symbol, string, number and small list once, when
@@ -3362,22 +3361,21 @@ public class klavye extends Form implements Runnable {
         pair262 = Lit262;
         textType = Lit4;
         booleanType = Lit6;
-        btn4Value3 = Lit132;
-        btn4Value1 = Lit131;
+        btn4Width = Lit132;
         btn4Item = Lit130;
         btn3Location3 = Lit124;
         btn3Location2 = Lit123;
         btn3Location1 = Lit122;
         btn3Location0 = Lit121;
-        btn3Value3 = Lit119;
-        btn3Value1 = Lit118;
+        btn3Width = Lit119;
+        btn3Color = Lit118;
         btn3Item = Lit117;
         btn2Location3 = Lit111;
         btn2Location2 = Lit110;
         btn2Location1 = Lit109;
         btn2Location0 = Lit108;
-        btnValue3 = Lit106;
-        btnValue1 = Lit105;
+        btn2Width = Lit106;
+        btn2Color = Lit105;
         btn2Item = Lit104;
         btn1Location3 = Lit98;
         btn1Location2 = Lit97;
@@ -3385,179 +3383,158 @@ public class klavye extends Form implements Runnable {
         btn1Location1 = Lit95;
         btn1Location0 = Lit94;
         bluetoothEnabledProp = Lit93;
-        btn1Value3 = Lit91;
-        btn1Value2 = Lit90;
-        btn1Flag = Lit89;
-        btn1Value1 = Lit88;
+        btn1Width = Lit91;
+        btn1Color = Lit88;
         btn1Item = Lit87;
         layoutD = Lit84;
         layoutValueC = Lit81;
         layoutC = Lit80;
         imageItem2 = Lit77;
-        connectedSend = Lit70;
+        secureProp = Lit70;
         disconnectMethod = Lit69;
-        disconnectValue = Lit67;
-        isConnectedProp = Lit63;
-        addressesProp = Lit62;
+        disconnectBackgroundColor = Lit67;
+        addressesAndNamesProp = Lit63;
+        elementsProp = Lit62;
         alertLocation = Lit59;
         showAlertMethod = Lit58;
         notifier = Lit57;
         disconnectButton = Lit56;
-        enabledProp = Lit55;
+        visibleProperty = Lit55;
         connectedProp = Lit54;
         connectLocation = Lit53;
         connectMethod = Lit52;
         bluetoothClient = Lit51;
         connectTextProp = Lit50;
         buttonTextProp = Lit48;
-        buttonValue3 = Lit47;
-        buttonProp3 = Lit46;
-        buttonValue2 = Lit45;
-        buttonProp2 = Lit44;
-        buttonValue1 = Lit43;
-        buttonProp1 = Lit42;
+        buttonShape = Lit47;
+        buttonFontSize = Lit45;
+        connectBackgroundColor = Lit43;
         connectButton = Lit41;
         imageProp1 = Lit35;
         imageItem1 = Lit34;
         layoutB = Lit31;
-        valueTwo = Lit28;
-        propTwo = Lit27;
         valueOne = Lit26;
-        propOne = Lit25;
         layoutItem = Lit24;
         showTitleProp = Lit22;
         titleProp = Lit21;
         themeProp = Lit20;
-        responsiveProp = Lit19;
+        sizingProp = Lit19;
         showStatusProp = Lit18;
         scrollableProp = Lit17;
-        sizingValue = Lit16;
-        sizingProp = Lit15;
-        versionValue = Lit14;
-        versionProp = Lit13;
+        primaryColorDarkValue = Lit16;
+        primaryColorDarkProp = Lit15;
+        primaryColorValue = Lit14;
+        primaryColorProp = Lit13;
         appNameProp = Lit12;
-        widthValue = Lit11;
-        widthProp = Lit10;
-        heightValue = Lit28;
-        heightProp = Lit27;
-        themeFlagProp = Lit5;
+        actionBarProp = Lit5;
         aboutProp = Lit3;
         screen = Lit0;
         stringType = Lit4;
-        btnAHeight = Lit227;
+        btnAWidth = Lit227;
         btnAColor = Lit226;
         btnAComponent = Lit225;
         btn0NoDevicePos = Lit219;
         btn0SendPos = Lit218;
         btn0AlertPos = Lit217;
         btn0NotPos = Lit216;
-        btn0Height = Lit214;
+        btn0Width = Lit214;
         btn0Color = Lit213;
         btn0Component = Lit212;
         btn9NoDevicePos = Lit206;
         btn9SendPos = Lit205;
         btn9AlertPos = Lit204;
         btn9NotPos = Lit203;
-        btn9Height = Lit201;
+        btn9Width = Lit201;
         btn9Color = Lit200;
         btn9Component = Lit199;
         btn8NoDevicePos = Lit193;
         btn8SendPos = Lit192;
         btn8AlertPos = Lit191;
         btn8NotPos = Lit190;
-        btn8Height = Lit188;
+        btn8Width = Lit188;
         btn8Color = Lit187;
         btn8Component = Lit186;
         btn7NoDevicePos = Lit180;
         btn7SendPos = Lit179;
         btn7AlertPos = Lit178;
         btn7NotPos = Lit177;
-        btn7Height = Lit175;
+        btn7Width = Lit175;
         btn7Color = Lit174;
         btn7Component = Lit173;
         spacer2Component = Lit170;
-        spacer1Width = Lit167;
+        spacer1Height = Lit167;
         spacer1Component = Lit166;
         btn6NoDevicePos = Lit163;
         btn6SendPos = Lit162;
         btn6AlertPos = Lit161;
         btn6NotPos = Lit160;
-        btn6Height = Lit158;
+        btn6Width = Lit158;
         btn6Color = Lit157;
         btn6Component = Lit156;
         btn5NoDevicePos = Lit150;
         btn5SendPos = Lit149;
         btn5AlertPos = Lit148;
         btn5NotPos = Lit147;
-        btn5Height = Lit145;
+        btn5Width = Lit145;
         btn5Color = Lit144;
         btn5Component = Lit143;
         btn4NoDevicePos = Lit137;
         btn4SendPos = Lit136;
         btn4AlertPos = Lit135;
         btn4NotPos = Lit134;
-        btn4Height = Lit132;
         btn4Color = Lit131;
         btn4Component = Lit130;
         fontSizeValue = Lit90;
-        visibleProp = Lit89;
         btClient = Lit51;
         textProp = Lit48;
-        alignmentValue = Lit47;
-        alignmentProp = Lit46;
         fontSizeProp = Lit44;
         backgroundColorProp = Lit42;
-        secondValue = Lit11;
-        secondProp = Lit10;
         propertyType = Lit9;
-        firstValue = Lit8;
-        firstProp = Lit7;
-        btnHHeight = Lit322;
         btnHColor = Lit321;
         btnHSymbol = Lit320;
         btnGNoConnectionDialogPosition = Lit314;
         btnGSendPosition = Lit313;
         btnGBluetoothOffDialogPosition = Lit312;
         btnGNotPosition = Lit311;
-        btnGHeight = Lit309;
+        btnGWidth = Lit309;
         btnGColor = Lit308;
         btnGSymbol = Lit307;
         btnFNoConnectionDialogPosition = Lit301;
         btnFSendPosition = Lit300;
         btnFBluetoothOffDialogPosition = Lit299;
         btnFNotPosition = Lit298;
-        btnFHeight = Lit296;
+        btnFWidth = Lit296;
         btnFColor = Lit295;
         btnFSymbol = Lit294;
         btnENoConnectionDialogPosition = Lit288;
         btnESendPosition = Lit287;
         btnEBluetoothOffDialogPosition = Lit286;
         btnENotPosition = Lit285;
-        btnEHeight = Lit283;
+        btnEWidth = Lit283;
         btnEColor = Lit282;
         btnESymbol = Lit281;
         btnDNoConnectionDialogPosition = Lit275;
         btnDSendPosition = Lit274;
         btnDBluetoothOffDialogPosition = Lit273;
         btnDNotPosition = Lit272;
-        btnDHeight = Lit270;
+        btnDWidth = Lit270;
         btnDColor = Lit269;
         btnDSymbol = Lit268;
         btnCNoConnectionDialogPosition = Lit262;
         btnCSendPosition = Lit261;
         btnCBluetoothOffDialogPosition = Lit260;
         btnCNotPosition = Lit259;
-        btnCHeight = Lit257;
+        btnCWidth = Lit257;
         btnCColor = Lit256;
         btnCSymbol = Lit255;
         secondContainerAfterBtnBSymbol = Lit252;
-        containerWidth = Lit249;
+        containerHeight = Lit249;
         containerAfterBtnBSymbol = Lit248;
         btnBNoConnectionDialogPosition = Lit245;
         btnBSendPosition = Lit244;
         btnBBluetoothOffDialogPosition = Lit243;
         btnBNotPosition = Lit242;
-        btnBHeight = Lit240;
+        btnBWidth = Lit240;
         btnBColor = Lit239;
         btnBSymbol = Lit238;
         btnANoConnectionDialogPosition = Lit232;
@@ -3566,7 +3543,6 @@ public class klavye extends Form implements Runnable {
         btnANotPosition = Lit229;
         btnASymbol = Lit225;
         sendTextMethod = Lit96;
-        enabledProperty = Lit89;
         keyFontSize = Lit90;
         fontBoldProperty = Lit89;
         showMessageDialogMethod = Lit58;
@@ -3576,8 +3552,6 @@ public class klavye extends Form implements Runnable {
         shapeProperty = Lit46;
         fontSizeProperty = Lit44;
         backgroundColorProperty = Lit42;
-        containerHeight = Lit28;
-        heightProperty = Lit27;
         widthProperty = Lit27;
         containerAlignVertical = Lit11;
         alignVerticalProperty = Lit10;
@@ -3592,42 +3566,42 @@ public class klavye extends Form implements Runnable {
         btnnOffPos = Lit407;
         btnnNotPos = Lit406;
         btnnWidth = Lit404;
-        btnnHeight = Lit403;
+        btnnColor = Lit403;
         btnnComponentName = Lit402;
         btnmNoDevicePos = Lit396;
         btnmSendPos = Lit395;
         btnmOffPos = Lit394;
         btnmNotPos = Lit393;
         btnmWidth = Lit391;
-        btnmHeight = Lit390;
+        btnmColor = Lit390;
         btnmComponent = Lit389;
         btnlNoDevicePos = Lit383;
         btnlSendPos = Lit382;
         btnlOffPos = Lit381;
         btnlNotPos = Lit380;
         btnlWidth = Lit378;
-        btnlHeight = Lit377;
+        btnlColor = Lit377;
         btnlComponent = Lit376;
         btnkNoDevicePos = Lit370;
         btnkSendPos = Lit369;
         btnkOffPos = Lit368;
         btnkNotPos = Lit367;
         btnkWidth = Lit365;
-        btnkHeight = Lit364;
+        btnkColor = Lit364;
         btnkComponent = Lit363;
         btnjNoDevicePos = Lit357;
         btnjSendPos = Lit356;
         btnjOffPos = Lit355;
         btnjNotPos = Lit354;
         btnjWidth = Lit352;
-        btnjHeight = Lit351;
+        btnjColor = Lit351;
         btnjComponent = Lit350;
         btniNoDevicePos = Lit344;
         btniSendPos = Lit343;
         btniOffPos = Lit342;
         btniNotPos = Lit341;
         btniWidth = Lit339;
-        btniHeight = Lit338;
+        btniColor = Lit338;
         btniComponent = Lit337;
         spacerBComponent = Lit334;
         spacerAHeightValue = Lit331;
@@ -3637,21 +3611,12 @@ public class klavye extends Form implements Runnable {
         btnhOffPos = Lit325;
         btnhNotPos = Lit324;
         btnhWidth = Lit322;
-        btnhHeight = Lit321;
         btnhComponent = Lit320;
         bluetoothEnabledProperty = Lit93;
-        rowValue = Lit90;
         notifierComponent = Lit57;
         connectedProperty = Lit54;
-        columnValue = Lit47;
-        columnProperty = Lit46;
-        rowProperty = Lit44;
         defaultWidth = Lit28;
         spacerHeightProperty = Lit25;
-        topValue = Lit11;
-        topProperty = Lit10;
-        leftValue = Lit8;
-        leftProperty = Lit7;
         StringLiteral$Mntype = Lit4;
         BoolLiteral$Mntype = Lit6;
         btny$NoDevice = Lit508;
@@ -3709,54 +3674,47 @@ public class klavye extends Form implements Runnable {
         pnl$Mna = Lit416;
         Send = Lit96;
         BluetoothEnabled = Lit93;
-        button$Mnheight = Lit90;
-        Enabled = Lit89;
+        button$Mnfont$Mnsize = Lit90;
+        FontBold = Lit89;
         ShowAlert = Lit58;
         DialogNotifier1 = Lit57;
         Connected = Lit54;
         Text = Lit48;
-        button$Mnfont$Mnsize = Lit47;
-        FontSize = Lit46;
-        Height = Lit44;
+        button$Mnshape = Lit47;
+        Shape = Lit46;
+        FontSize = Lit44;
         BackgroundColor = Lit42;
         pnl$Mnwidth = Lit28;
         Width = Lit27;
-        Height$Mnalt = Lit25;
-        pnl$Mntop = Lit11;
-        Top = Lit10;
+        Height = Lit25;
+        pnl$Mnalign$Mnvertical = Lit11;
+        AlignVertical = Lit10;
         number = Lit9;
-        pnl$Mnleft = Lit8;
-        Left = Lit7;
+        pnl$Mnalign$Mnhorizontal = Lit8;
+        AlignHorizontal = Lit7;
         gonderNoDeviceSite = Lit642;
         gonderSendSite = Lit641;
         gonderBtOffSite = Lit640;
         gonderNotSite = Lit639;
-        widthValueGonder = Lit637;
+        gonderColor = Lit637;
         btnGonder = Lit636;
         hintProp = Lit633;
-        paddingValueKod = Lit632;
-        focusableProp = Lit631;
+        kodWidth = Lit632;
+        fontItalicProp = Lit631;
         txtKod = Lit630;
-        label3 = Lit627;
-        topValue2 = Lit624;
-        label2 = Lit623;
-        topValue1 = Lit620;
-        label1 = Lit619;
+        kodRow = Lit627;
+        kodSpacer2Height = Lit624;
+        kodSpacer2 = Lit623;
+        kodSpacer1Height = Lit620;
+        kodSpacer1 = Lit619;
         boluNoDeviceSite = Lit616;
         boluSendSite = Lit615;
         boluBtOffSite = Lit614;
         boluNotSite = Lit613;
-        paddingValueBolu = Lit611;
-        widthValueBolu = Lit610;
+        boluWidth = Lit611;
+        boluColor = Lit610;
         btnBolu = Lit609;
-        paddingValue = Lit28;
-        paddingProp = Lit27;
-        leftProp = Lit25;
-        sizeValue = Lit11;
-        sizeProp = Lit10;
         anyType = Lit9;
-        colorValue = Lit8;
-        colorProp = Lit7;
         globalVarSymbol = Lit2;
         messageKey = Lit1;
         klavyeSymbol = Lit0;
@@ -4096,9 +4054,7 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol booleanType;
 
-  static final IntNum btn4Value3;
-
-  static final IntNum btn4Value1;
+  static final IntNum btn4Width;
 
   static final SimpleSymbol btn4Item;
 
@@ -4110,9 +4066,9 @@ public class klavye extends Form implements Runnable {
 
   static final PairWithPosition btn3Location0;
 
-  static final IntNum btn3Value3;
+  static final IntNum btn3Width;
 
-  static final IntNum btn3Value1;
+  static final IntNum btn3Color;
 
   static final SimpleSymbol btn3Item;
 
@@ -4124,9 +4080,9 @@ public class klavye extends Form implements Runnable {
 
   static final PairWithPosition btn2Location0;
 
-  static final IntNum btnValue3;
+  static final IntNum btn2Width;
 
-  static final IntNum btnValue1;
+  static final IntNum btn2Color;
 
   static final SimpleSymbol btn2Item;
 
@@ -4142,13 +4098,9 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol bluetoothEnabledProp;
 
-  static final IntNum btn1Value3;
+  static final IntNum btn1Width;
 
-  static final IntNum btn1Value2;
-
-  static final SimpleSymbol btn1Flag;
-
-  static final IntNum btn1Value1;
+  static final IntNum btn1Color;
 
   static final SimpleSymbol btn1Item;
 
@@ -4160,15 +4112,15 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol imageItem2;
 
-  static final SimpleSymbol connectedSend;
+  static final SimpleSymbol secureProp;
 
   static final SimpleSymbol disconnectMethod;
 
-  static final IntNum disconnectValue;
+  static final IntNum disconnectBackgroundColor;
 
-  static final SimpleSymbol isConnectedProp;
+  static final SimpleSymbol addressesAndNamesProp;
 
-  static final SimpleSymbol addressesProp;
+  static final SimpleSymbol elementsProp;
 
   static final PairWithPosition alertLocation;
 
@@ -4178,7 +4130,7 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol disconnectButton;
 
-  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol visibleProperty;
 
   static final SimpleSymbol connectedProp;
 
@@ -4192,17 +4144,11 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol buttonTextProp;
 
-  static final IntNum buttonValue3;
+  static final IntNum buttonShape;
 
-  static final SimpleSymbol buttonProp3;
+  static final IntNum buttonFontSize;
 
-  static final IntNum buttonValue2;
-
-  static final SimpleSymbol buttonProp2;
-
-  static final IntNum buttonValue1;
-
-  static final SimpleSymbol buttonProp1;
+  static final IntNum connectBackgroundColor;
 
   static final SimpleSymbol connectButton;
 
@@ -4212,13 +4158,7 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol layoutB;
 
-  static final IntNum valueTwo;
-
-  static final SimpleSymbol propTwo;
-
   static final IntNum valueOne;
-
-  static final SimpleSymbol propOne;
 
   static final SimpleSymbol layoutItem;
 
@@ -4228,31 +4168,23 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol themeProp;
 
-  static final SimpleSymbol responsiveProp;
+  static final SimpleSymbol sizingProp;
 
   static final SimpleSymbol showStatusProp;
 
   static final SimpleSymbol scrollableProp;
 
-  static final IntNum sizingValue;
+  static final IntNum primaryColorDarkValue;
 
-  static final SimpleSymbol sizingProp;
+  static final SimpleSymbol primaryColorDarkProp;
 
-  static final IntNum versionValue;
+  static final IntNum primaryColorValue;
 
-  static final SimpleSymbol versionProp;
+  static final SimpleSymbol primaryColorProp;
 
   static final SimpleSymbol appNameProp;
 
-  static final IntNum widthValue;
-
-  static final SimpleSymbol widthProp;
-
-  static final IntNum heightValue;
-
-  static final SimpleSymbol heightProp;
-
-  static final SimpleSymbol themeFlagProp;
+  static final SimpleSymbol actionBarProp;
 
   static final SimpleSymbol aboutProp;
 
@@ -4264,15 +4196,15 @@ public class klavye extends Form implements Runnable {
    */
   static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen, aboutProp, "Bu program arduino ve akıllı ev sistemlerinde kullanılmak üzere geliştirilmiştir. Deniz Toprak    eposta:deniz.toprak@mail.example ", textType);
-    runtime.setAndCoerceProperty$Ex(screen, themeFlagProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, actionBarProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, containerAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, alignVerticalProperty, containerAlignVertical, numberType);
     runtime.setAndCoerceProperty$Ex(screen, appNameProp, "LEDKontrol", textType);
-    runtime.setAndCoerceProperty$Ex(screen, versionProp, versionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, sizingProp, sizingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, primaryColorProp, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen, primaryColorDarkProp, primaryColorDarkValue, numberType);
     runtime.setAndCoerceProperty$Ex(screen, scrollableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, showStatusProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screen, responsiveProp, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screen, sizingProp, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(screen, themeProp, "AppTheme", textType);
     runtime.setAndCoerceProperty$Ex(screen, titleProp, "Kod Gönder Alanı (Klavye)", textType);
     return runtime.setAndCoerceProperty$Ex(screen, showTitleProp, Boolean.FALSE, booleanType);
@@ -4283,13 +4215,13 @@ public class klavye extends Form implements Runnable {
    * one runs.
    */
   static Object configureLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutItem, propOne, valueOne, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutItem, propTwo, valueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutItem, spacerHeightProperty, valueOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutItem, widthProperty, defaultWidth, numberType);
   }
 
   static Object configureLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutItem, propOne, valueOne, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutItem, propTwo, valueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutItem, spacerHeightProperty, valueOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutItem, widthProperty, defaultWidth, numberType);
   }
 
   /**
@@ -4297,14 +4229,14 @@ public class klavye extends Form implements Runnable {
    */
   static Object configureLayoutC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(layoutB, alignHorizontalProperty, containerAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutB, widthProp, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutB, propTwo, valueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutB, alignVerticalProperty, containerAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutB, widthProperty, defaultWidth, numberType);
   }
 
   static Object configureLayoutD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(layoutB, alignHorizontalProperty, containerAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutB, widthProp, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutB, propTwo, valueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutB, alignVerticalProperty, containerAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutB, widthProperty, defaultWidth, numberType);
   }
 
   static Object configureImageA() throws Throwable {
@@ -4319,22 +4251,22 @@ public class klavye extends Form implements Runnable {
    * Same settings as configureConnectB; keep the two in step, including the button text.
    */
   static Object configureConnectA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(connectButton, buttonProp1, buttonValue1, numberType);
-    runtime.setAndCoerceProperty$Ex(connectButton, buttonProp2, buttonValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(connectButton, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, backgroundColorProperty, connectBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(connectButton, buttonTextProp, "Bağlan", textType);
   }
 
   static Object configureConnectB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(connectButton, buttonProp1, buttonValue1, numberType);
-    runtime.setAndCoerceProperty$Ex(connectButton, buttonProp2, buttonValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(connectButton, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, backgroundColorProperty, connectBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(connectButton, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(connectButton, buttonTextProp, "Bağlan", textType);
   }
 
   /**
-   * Runs after a device is picked from the list. Button enabled states are set on both branches,
-   * so connect and disconnect are never both enabled after a pick.
+   * Runs after a device is picked from the list. Button visibility is set on both branches,
+   * so connect and disconnect are never both shown after a pick.
    */
   public Object list$AfterPicking() throws Throwable {
     runtime.setThisForm();
@@ -4344,15 +4276,15 @@ public class klavye extends Form implements Runnable {
     // The runtime treats every value except Boolean.FALSE as true, so a null or non-boolean
     // property value takes the connected branch.
     if (runtime.get$Mnproperty.apply2(bluetoothClient, connectedProp) != Boolean.FALSE) {
-      // On success the connect button is disabled, so a second connect cannot start while this
+      // On success the connect button is hidden, so a second connect cannot start while this
       // link is live.
-      runtime.setAndCoerceProperty$Ex(connectButton, enabledProp, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(disconnectButton, enabledProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(connectButton, visibleProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(disconnectButton, visibleProperty, Boolean.TRUE, booleanType);
     }
-    // On failure connect stays enabled so the user can retry, and disconnect is disabled because
+    // On failure connect stays shown so the user can retry, and disconnect is hidden because
     // there is nothing to close.
-    runtime.setAndCoerceProperty$Ex(connectButton, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(disconnectButton, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(connectButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(disconnectButton, visibleProperty, Boolean.FALSE, booleanType);
     // Returns the alert call's result; the failure path always ends with the alert.
     return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Alıcı cihazınız kapalı olabilir lütfen kontrol ediniz.", "Bağlanamadı!", "Tamam"), alertLocation);
   }
@@ -4363,27 +4295,27 @@ public class klavye extends Form implements Runnable {
    */
   public Object list$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(connectButton, addressesProp, runtime.get$Mnproperty.apply2(bluetoothClient, isConnectedProp), connectButton);
+    return runtime.setAndCoerceProperty$Ex(connectButton, elementsProp, runtime.get$Mnproperty.apply2(bluetoothClient, addressesAndNamesProp), connectButton);
   }
 
   /**
    * Same settings as configureDisconnectB; keep the two in step.
    */
   static Object configureDisconnectA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disconnectButton, buttonProp1, disconnectValue, numberType);
-    runtime.setAndCoerceProperty$Ex(disconnectButton, buttonProp2, buttonValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(disconnectButton, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(disconnectButton, backgroundColorProperty, disconnectBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(disconnectButton, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(disconnectButton, shapeProperty, buttonShape, numberType);
     runtime.setAndCoerceProperty$Ex(disconnectButton, buttonTextProp, "Bağlantıyı Kes", textType);
-    // Disconnect starts disabled. Only a successful pick in list$AfterPicking enables it.
-    return runtime.setAndCoerceProperty$Ex(disconnectButton, enabledProp, Boolean.FALSE, booleanType);
+    // Disconnect starts hidden. Only a successful pick in list$AfterPicking shows it.
+    return runtime.setAndCoerceProperty$Ex(disconnectButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureDisconnectB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disconnectButton, buttonProp1, disconnectValue, numberType);
-    runtime.setAndCoerceProperty$Ex(disconnectButton, buttonProp2, buttonValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(disconnectButton, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(disconnectButton, backgroundColorProperty, disconnectBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(disconnectButton, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(disconnectButton, shapeProperty, buttonShape, numberType);
     runtime.setAndCoerceProperty$Ex(disconnectButton, buttonTextProp, "Bağlantıyı Kes", textType);
-    return runtime.setAndCoerceProperty$Ex(disconnectButton, enabledProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(disconnectButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -4393,14 +4325,14 @@ public class klavye extends Form implements Runnable {
   public Object kes$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(bluetoothClient, disconnectMethod, LList.Empty, LList.Empty);
-    // If connectedSend is anything but Boolean.FALSE, connect is enabled and disconnect disabled.
+    // If secureProp is anything but Boolean.FALSE, connect is shown and disconnect hidden.
     // Otherwise the states are the other way round.
-    if (runtime.get$Mnproperty.apply2(bluetoothClient, connectedSend) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(connectButton, enabledProp, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(disconnectButton, enabledProp, Boolean.FALSE, booleanType);
+    if (runtime.get$Mnproperty.apply2(bluetoothClient, secureProp) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(connectButton, visibleProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(disconnectButton, visibleProperty, Boolean.FALSE, booleanType);
     }
-    runtime.setAndCoerceProperty$Ex(connectButton, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(disconnectButton, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(connectButton, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(disconnectButton, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureImageC() throws Throwable {
@@ -4416,25 +4348,25 @@ public class klavye extends Form implements Runnable {
    * step.
    */
   static Object configureLayoutE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutC, propOne, layoutValueC, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutC, propTwo, valueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutC, spacerHeightProperty, layoutValueC, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutC, widthProperty, defaultWidth, numberType);
   }
 
   static Object configureLayoutF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutC, propOne, layoutValueC, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutC, propTwo, valueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutC, spacerHeightProperty, layoutValueC, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutC, widthProperty, defaultWidth, numberType);
   }
 
   static Object configureLayoutG() throws Throwable {
     runtime.setAndCoerceProperty$Ex(layoutD, alignHorizontalProperty, containerAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutD, widthProp, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutD, propTwo, valueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutD, alignVerticalProperty, containerAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutD, widthProperty, defaultWidth, numberType);
   }
 
   static Object configureLayoutH() throws Throwable {
     runtime.setAndCoerceProperty$Ex(layoutD, alignHorizontalProperty, containerAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutD, widthProp, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutD, propTwo, valueTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutD, alignVerticalProperty, containerAlignVertical, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutD, widthProperty, defaultWidth, numberType);
   }
 
   /**
@@ -4442,20 +4374,20 @@ public class klavye extends Form implements Runnable {
    * sent in btn1$Click.
    */
   static Object configureButton1A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btn1Item, buttonProp1, btn1Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(btn1Item, btn1Flag, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btn1Item, buttonProp2, btn1Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(btn1Item, propTwo, btn1Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(btn1Item, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, backgroundColorProperty, btn1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, fontSizeProperty, keyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, widthProperty, btn1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btn1Item, buttonTextProp, "1", textType);
   }
 
   static Object configureButton1B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btn1Item, buttonProp1, btn1Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(btn1Item, btn1Flag, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btn1Item, buttonProp2, btn1Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(btn1Item, propTwo, btn1Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(btn1Item, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, backgroundColorProperty, btn1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, fontSizeProperty, keyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, widthProperty, btn1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(btn1Item, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btn1Item, buttonTextProp, "1", textType);
   }
 
@@ -4484,20 +4416,20 @@ public class klavye extends Form implements Runnable {
    * sent in btn2$Click.
    */
   static Object configureButton2A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btn2Item, buttonProp1, btnValue1, numberType);
-    runtime.setAndCoerceProperty$Ex(btn2Item, btn1Flag, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btn2Item, buttonProp2, btn1Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(btn2Item, propTwo, btnValue3, numberType);
-    runtime.setAndCoerceProperty$Ex(btn2Item, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, backgroundColorProperty, btn2Color, numberType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, fontSizeProperty, keyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, widthProperty, btn2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btn2Item, buttonTextProp, "2", textType);
   }
 
   static Object configureButton2B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btn2Item, buttonProp1, btnValue1, numberType);
-    runtime.setAndCoerceProperty$Ex(btn2Item, btn1Flag, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btn2Item, buttonProp2, btn1Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(btn2Item, propTwo, btnValue3, numberType);
-    runtime.setAndCoerceProperty$Ex(btn2Item, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, backgroundColorProperty, btn2Color, numberType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, fontSizeProperty, keyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, widthProperty, btn2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(btn2Item, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btn2Item, buttonTextProp, "2", textType);
   }
 
@@ -4521,20 +4453,20 @@ public class klavye extends Form implements Runnable {
    * sent in btn3$Click.
    */
   static Object configureButton3A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btn3Item, buttonProp1, btn3Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(btn3Item, btn1Flag, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btn3Item, buttonProp2, btn1Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(btn3Item, propTwo, btn3Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(btn3Item, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, backgroundColorProperty, btn3Color, numberType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, fontSizeProperty, keyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, widthProperty, btn3Width, numberType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btn3Item, buttonTextProp, "3", textType);
   }
 
   static Object configureButton3B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btn3Item, buttonProp1, btn3Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(btn3Item, btn1Flag, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btn3Item, buttonProp2, btn1Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(btn3Item, propTwo, btn3Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(btn3Item, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, backgroundColorProperty, btn3Color, numberType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, fontSizeProperty, keyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, widthProperty, btn3Width, numberType);
+    runtime.setAndCoerceProperty$Ex(btn3Item, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btn3Item, buttonTextProp, "3", textType);
   }
 
@@ -4557,11 +4489,11 @@ public class klavye extends Form implements Runnable {
    * Same pattern as the other digit buttons: the shared flag is set true and the label is "4".
    */
   static Object configureButton4A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btn4Item, buttonProp1, btn4Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(btn4Item, btn1Flag, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btn4Item, buttonProp2, btn1Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(btn4Item, propTwo, btn4Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(btn4Item, buttonProp3, buttonValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(btn4Item, backgroundColorProperty, btn4Color, numberType);
+    runtime.setAndCoerceProperty$Ex(btn4Item, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btn4Item, fontSizeProperty, keyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btn4Item, widthProperty, btn4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(btn4Item, shapeProperty, buttonShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btn4Item, buttonTextProp, "4", textType);
   }
 
@@ -4580,17 +4512,16 @@ public class klavye extends Form implements Runnable {
 
   public final ModuleMethod btn3$Click;
 
-
     /**
      * Keypad screen whose digit keys each send their own label over the Bluetooth client. A key only
      * sends when Bluetooth is enabled and a device is connected; otherwise it shows a notifier alert.
      */
     /**
-     * Coercion targets passed to setAndCoerceProperty$Ex. Text labels use stringType, Visible uses
+     * Coercion targets passed to setAndCoerceProperty$Ex. Text labels use stringType, FontBold uses
      * booleanType, and the numeric and colour properties use propertyType.
      */
     static final SimpleSymbol stringType;
-    static final IntNum btnAHeight;
+    static final IntNum btnAWidth;
     static final IntNum btnAColor;
     static final SimpleSymbol btnAComponent;
     /**
@@ -4601,52 +4532,51 @@ public class klavye extends Form implements Runnable {
     static final PairWithPosition btn0SendPos;
     static final PairWithPosition btn0AlertPos;
     static final PairWithPosition btn0NotPos;
-    static final IntNum btn0Height;
+    static final IntNum btn0Width;
     static final IntNum btn0Color;
     static final SimpleSymbol btn0Component;
     static final PairWithPosition btn9NoDevicePos;
     static final PairWithPosition btn9SendPos;
     static final PairWithPosition btn9AlertPos;
     static final PairWithPosition btn9NotPos;
-    static final IntNum btn9Height;
+    static final IntNum btn9Width;
     static final IntNum btn9Color;
     static final SimpleSymbol btn9Component;
     static final PairWithPosition btn8NoDevicePos;
     static final PairWithPosition btn8SendPos;
     static final PairWithPosition btn8AlertPos;
     static final PairWithPosition btn8NotPos;
-    static final IntNum btn8Height;
+    static final IntNum btn8Width;
     static final IntNum btn8Color;
     static final SimpleSymbol btn8Component;
     static final PairWithPosition btn7NoDevicePos;
     static final PairWithPosition btn7SendPos;
     static final PairWithPosition btn7AlertPos;
     static final PairWithPosition btn7NotPos;
-    static final IntNum btn7Height;
+    static final IntNum btn7Width;
     static final IntNum btn7Color;
     static final SimpleSymbol btn7Component;
     static final SimpleSymbol spacer2Component;
-    static final IntNum spacer1Width;
+    static final IntNum spacer1Height;
     static final SimpleSymbol spacer1Component;
     static final PairWithPosition btn6NoDevicePos;
     static final PairWithPosition btn6SendPos;
     static final PairWithPosition btn6AlertPos;
     static final PairWithPosition btn6NotPos;
-    static final IntNum btn6Height;
+    static final IntNum btn6Width;
     static final IntNum btn6Color;
     static final SimpleSymbol btn6Component;
     static final PairWithPosition btn5NoDevicePos;
     static final PairWithPosition btn5SendPos;
     static final PairWithPosition btn5AlertPos;
     static final PairWithPosition btn5NotPos;
-    static final IntNum btn5Height;
+    static final IntNum btn5Width;
     static final IntNum btn5Color;
     static final SimpleSymbol btn5Component;
     static final PairWithPosition btn4NoDevicePos;
     static final PairWithPosition btn4SendPos;
     static final PairWithPosition btn4AlertPos;
     static final PairWithPosition btn4NotPos;
-    static final IntNum btn4Height;
     static final IntNum btn4Color;
     static final SimpleSymbol btn4Component;
     /**
@@ -4654,18 +4584,11 @@ public class klavye extends Form implements Runnable {
      * direct component references.
      */
     static final IntNum fontSizeValue;
-    static final SimpleSymbol visibleProp;
     static final SimpleSymbol btClient;
     static final SimpleSymbol textProp;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentProp;
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol backgroundColorProp;
-    static final IntNum secondValue;
-    static final SimpleSymbol secondProp;
     static final SimpleSymbol propertyType;
-    static final IntNum firstValue;
-    static final SimpleSymbol firstProp;
     /**
      * Click handlers held as ModuleMethod fields. Each one repeats the same enabled and connected
      * checks before sending.
@@ -4679,19 +4602,17 @@ public class klavye extends Form implements Runnable {
     public final ModuleMethod btn0$Click;
 
     /**
-     * Applies colour, visibility, font size, height, alignment and label to the "4" key. Font size
-     * and alignment come from shared constants, so changing fontSizeValue or alignmentValue
+     * Applies colour, bold, font size, width, shape and label to the "4" key. Font size
+     * and shape come from shared constants, so changing fontSizeValue or keyShape
      * restyles every key at once. The value of the final property set is returned as the method
      * result.
      */
     static Object styleBtn4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn4Component, backgroundColorProp, btn4Color, propertyType);
-        // Visibility is always forced on here, so a key hidden elsewhere becomes visible again
-        // whenever this runs.
-        runtime.setAndCoerceProperty$Ex(btn4Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn4Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn4Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn4Component, heightProp, btn4Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn4Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn4Component, widthProperty, btn4Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn4Component, shapeProperty, keyShape, propertyType);
         // The label must stay equal to the string sent in btn4$Click.
         return runtime.setAndCoerceProperty$Ex(btn4Component, textProp, "4", stringType);
     }
@@ -4723,10 +4644,10 @@ public class klavye extends Form implements Runnable {
 
     static Object styleBtn5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn5Component, backgroundColorProp, btn5Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn5Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn5Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn5Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn5Component, heightProp, btn5Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn5Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn5Component, widthProperty, btn5Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn5Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn5Component, textProp, "5", stringType);
     }
 
@@ -4736,10 +4657,10 @@ public class klavye extends Form implements Runnable {
      */
     static Object styleBtn5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn5Component, backgroundColorProp, btn5Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn5Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn5Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn5Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn5Component, heightProp, btn5Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn5Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn5Component, widthProperty, btn5Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn5Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn5Component, textProp, "5", stringType);
     }
 
@@ -4758,10 +4679,10 @@ public class klavye extends Form implements Runnable {
 
     static Object styleBtn6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn6Component, backgroundColorProp, btn6Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn6Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn6Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn6Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn6Component, heightProp, btn6Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn6Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn6Component, widthProperty, btn6Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn6Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn6Component, textProp, "6", stringType);
     }
 
@@ -4770,10 +4691,10 @@ public class klavye extends Form implements Runnable {
      */
     static Object styleBtn6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn6Component, backgroundColorProp, btn6Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn6Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn6Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn6Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn6Component, heightProp, btn6Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn6Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn6Component, widthProperty, btn6Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn6Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn6Component, textProp, "6", stringType);
     }
 
@@ -4790,47 +4711,47 @@ public class klavye extends Form implements Runnable {
     }
 
     /**
-     * Sizes spacer1. Its height uses heightValue, which spacer2 shares, so changing that value
-     * moves both spacers together.
+     * Sizes spacer1. Its width uses defaultWidth, which spacer2 shares, so changing that value
+     * resizes both spacers together.
      */
     static Object styleSpacer1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1Component, spacerHeightProperty, spacer1Width, propertyType);
-        return runtime.setAndCoerceProperty$Ex(spacer1Component, heightProp, heightValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(spacer1Component, spacerHeightProperty, spacer1Height, propertyType);
+        return runtime.setAndCoerceProperty$Ex(spacer1Component, widthProperty, defaultWidth, propertyType);
     }
 
     /**
      * Same width and height as styleSpacer1; the two must be kept in step.
      */
     static Object styleSpacer1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1Component, spacerHeightProperty, spacer1Width, propertyType);
-        return runtime.setAndCoerceProperty$Ex(spacer1Component, heightProp, heightValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(spacer1Component, spacerHeightProperty, spacer1Height, propertyType);
+        return runtime.setAndCoerceProperty$Ex(spacer1Component, widthProperty, defaultWidth, propertyType);
     }
 
     /**
-     * Sets firstProp and secondProp on spacer2 before its height. The height reuses heightValue
-     * from spacer1, so both spacers stay the same height.
+     * Sets the alignment of spacer2 before its width. The width reuses defaultWidth from spacer1, so
+     * both spacers stay the same width.
      */
     static Object styleSpacer2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2Component, firstProp, firstValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(spacer2Component, secondProp, secondValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, heightProp, heightValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(spacer2Component, alignHorizontalProperty, containerAlignHorizontal, propertyType);
+        runtime.setAndCoerceProperty$Ex(spacer2Component, alignVerticalProperty, containerAlignVertical, propertyType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, defaultWidth, propertyType);
     }
 
     /**
      * Same three settings as styleSpacer2; the two must be kept in step.
      */
     static Object styleSpacer2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2Component, firstProp, firstValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(spacer2Component, secondProp, secondValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, heightProp, heightValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(spacer2Component, alignHorizontalProperty, containerAlignHorizontal, propertyType);
+        runtime.setAndCoerceProperty$Ex(spacer2Component, alignVerticalProperty, containerAlignVertical, propertyType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, defaultWidth, propertyType);
     }
 
     static Object styleBtn7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn7Component, backgroundColorProp, btn7Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn7Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn7Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn7Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn7Component, heightProp, btn7Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn7Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn7Component, widthProperty, btn7Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn7Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn7Component, textProp, "7", stringType);
     }
 
@@ -4839,10 +4760,10 @@ public class klavye extends Form implements Runnable {
      */
     static Object styleBtn7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn7Component, backgroundColorProp, btn7Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn7Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn7Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn7Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn7Component, heightProp, btn7Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn7Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn7Component, widthProperty, btn7Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn7Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn7Component, textProp, "7", stringType);
     }
 
@@ -4860,10 +4781,10 @@ public class klavye extends Form implements Runnable {
 
     static Object styleBtn8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn8Component, backgroundColorProp, btn8Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn8Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn8Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn8Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn8Component, heightProp, btn8Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn8Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn8Component, widthProperty, btn8Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn8Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn8Component, textProp, "8", stringType);
     }
 
@@ -4872,10 +4793,10 @@ public class klavye extends Form implements Runnable {
      */
     static Object styleBtn8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn8Component, backgroundColorProp, btn8Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn8Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn8Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn8Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn8Component, heightProp, btn8Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn8Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn8Component, widthProperty, btn8Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn8Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn8Component, textProp, "8", stringType);
     }
 
@@ -4893,10 +4814,10 @@ public class klavye extends Form implements Runnable {
 
     static Object styleBtn9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn9Component, backgroundColorProp, btn9Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn9Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn9Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn9Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn9Component, heightProp, btn9Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn9Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn9Component, widthProperty, btn9Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn9Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn9Component, textProp, "9", stringType);
     }
 
@@ -4905,10 +4826,10 @@ public class klavye extends Form implements Runnable {
      */
     static Object styleBtn9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn9Component, backgroundColorProp, btn9Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn9Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn9Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn9Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn9Component, heightProp, btn9Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn9Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn9Component, widthProperty, btn9Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn9Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn9Component, textProp, "9", stringType);
     }
 
@@ -4926,10 +4847,10 @@ public class klavye extends Form implements Runnable {
 
     static Object styleBtn0() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn0Component, backgroundColorProp, btn0Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn0Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn0Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn0Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn0Component, heightProp, btn0Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn0Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn0Component, widthProperty, btn0Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn0Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn0Component, textProp, "0", stringType);
     }
 
@@ -4938,10 +4859,10 @@ public class klavye extends Form implements Runnable {
      */
     static Object styleBtn0Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btn0Component, backgroundColorProp, btn0Color, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn0Component, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btn0Component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btn0Component, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn0Component, heightProp, btn0Height, propertyType);
-        runtime.setAndCoerceProperty$Ex(btn0Component, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn0Component, widthProperty, btn0Width, propertyType);
+        runtime.setAndCoerceProperty$Ex(btn0Component, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btn0Component, textProp, "0", stringType);
     }
 
@@ -4958,21 +4879,21 @@ public class klavye extends Form implements Runnable {
     }
 
     /**
-     * Styles the "A" key with the same shared font size and alignment as the digit keys, plus its
-     * own colour and height.
+     * Styles the "A" key with the same shared font size and shape as the digit keys, plus its
+     * own colour and width.
      */
     static Object styleBtnA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnAComponent, backgroundColorProp, btnAColor, propertyType);
-        runtime.setAndCoerceProperty$Ex(btnAComponent, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btnAComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnAComponent, fontSizeProp, fontSizeValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(btnAComponent, heightProp, btnAHeight, propertyType);
-        runtime.setAndCoerceProperty$Ex(btnAComponent, alignmentProp, alignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(btnAComponent, widthProperty, btnAWidth, propertyType);
+        runtime.setAndCoerceProperty$Ex(btnAComponent, shapeProperty, keyShape, propertyType);
         return runtime.setAndCoerceProperty$Ex(btnAComponent, textProp, "A", stringType);
     }
 
     /**
      * This is the keyboard form. Each letter key gets a configure method that sets colour, bold text,
-     * font size, height, shape and its letter. Keys A to G also have a Click handler that sends that
+     * font size, width, shape and its letter. Keys A to G also have a Click handler that sends that
      * letter as text through the Bluetooth client.
      */
    /**
@@ -4980,7 +4901,6 @@ public class klavye extends Form implements Runnable {
     * numberType goes with colours, sizes, heights, shapes and alignments, booleanType with the
     * bold flag, and textType with the key letters.
     */
-   static final IntNum btnHHeight;
    static final IntNum btnHColor;
    static final SimpleSymbol btnHSymbol;
    /**
@@ -4992,45 +4912,45 @@ public class klavye extends Form implements Runnable {
    static final PairWithPosition btnGSendPosition;
    static final PairWithPosition btnGBluetoothOffDialogPosition;
    static final PairWithPosition btnGNotPosition;
-   static final IntNum btnGHeight;
+   static final IntNum btnGWidth;
    static final IntNum btnGColor;
    static final SimpleSymbol btnGSymbol;
    static final PairWithPosition btnFNoConnectionDialogPosition;
    static final PairWithPosition btnFSendPosition;
    static final PairWithPosition btnFBluetoothOffDialogPosition;
    static final PairWithPosition btnFNotPosition;
-   static final IntNum btnFHeight;
+   static final IntNum btnFWidth;
    static final IntNum btnFColor;
    static final SimpleSymbol btnFSymbol;
    static final PairWithPosition btnENoConnectionDialogPosition;
    static final PairWithPosition btnESendPosition;
    static final PairWithPosition btnEBluetoothOffDialogPosition;
    static final PairWithPosition btnENotPosition;
-   static final IntNum btnEHeight;
+   static final IntNum btnEWidth;
    static final IntNum btnEColor;
    static final SimpleSymbol btnESymbol;
    static final PairWithPosition btnDNoConnectionDialogPosition;
    static final PairWithPosition btnDSendPosition;
    static final PairWithPosition btnDBluetoothOffDialogPosition;
    static final PairWithPosition btnDNotPosition;
-   static final IntNum btnDHeight;
+   static final IntNum btnDWidth;
    static final IntNum btnDColor;
    static final SimpleSymbol btnDSymbol;
    static final PairWithPosition btnCNoConnectionDialogPosition;
    static final PairWithPosition btnCSendPosition;
    static final PairWithPosition btnCBluetoothOffDialogPosition;
    static final PairWithPosition btnCNotPosition;
-   static final IntNum btnCHeight;
+   static final IntNum btnCWidth;
    static final IntNum btnCColor;
    static final SimpleSymbol btnCSymbol;
    static final SimpleSymbol secondContainerAfterBtnBSymbol;
-   static final IntNum containerWidth;
+   static final IntNum containerHeight;
    static final SimpleSymbol containerAfterBtnBSymbol;
    static final PairWithPosition btnBNoConnectionDialogPosition;
    static final PairWithPosition btnBSendPosition;
    static final PairWithPosition btnBBluetoothOffDialogPosition;
    static final PairWithPosition btnBNotPosition;
-   static final IntNum btnBHeight;
+   static final IntNum btnBWidth;
    static final IntNum btnBColor;
    static final SimpleSymbol btnBSymbol;
    static final PairWithPosition btnANoConnectionDialogPosition;
@@ -5039,7 +4959,6 @@ public class klavye extends Form implements Runnable {
    static final PairWithPosition btnANotPosition;
    static final SimpleSymbol btnASymbol;
    static final SimpleSymbol sendTextMethod;
-   static final SimpleSymbol enabledProperty;
    static final IntNum keyFontSize;
    static final SimpleSymbol fontBoldProperty;
    static final SimpleSymbol showMessageDialogMethod;
@@ -5049,8 +4968,6 @@ public class klavye extends Form implements Runnable {
    static final SimpleSymbol shapeProperty;
    static final SimpleSymbol fontSizeProperty;
    static final SimpleSymbol backgroundColorProperty;
-   static final IntNum containerHeight;
-   static final SimpleSymbol heightProperty;
    static final SimpleSymbol widthProperty;
    static final IntNum containerAlignVertical;
    static final SimpleSymbol alignVerticalProperty;
@@ -5069,16 +4986,16 @@ public class klavye extends Form implements Runnable {
    public final ModuleMethod btng$Click;
 
    /**
-    * This styles key A with the shared font size and shape plus A's own colour and height, and
+    * This styles key A with the shared font size and shape plus A's own colour and width, and
     * labels it "A".
     */
    static Object configureBtnACopy() throws Throwable {
       // keyFontSize and keyShape are shared by every key, so changing either one restyles all
-      // keys. Only the colour and height come from this key's own fields.
+      // keys. Only the colour and width come from this key's own fields.
       runtime.setAndCoerceProperty$Ex(btnASymbol, backgroundColorProperty, btnAColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnASymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnASymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnASymbol, heightProperty, btnAHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnASymbol, widthProperty, btnAWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnASymbol, shapeProperty, keyShape, numberType);
       // Text is set last, and that call's result is what the method returns. The letter set here
       // must match the one btna$Click sends, or the key would show one letter and transmit
@@ -5103,13 +5020,13 @@ public class klavye extends Form implements Runnable {
 
    /**
     * This sets the same six properties, in the same order, as every other key. Only the colour,
-    * height and letter are specific to B.
+    * width and letter are specific to B.
     */
    static Object configureBtnB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(btnBSymbol, backgroundColorProperty, btnBColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnBSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnBSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnBSymbol, heightProperty, btnBHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnBSymbol, widthProperty, btnBWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnBSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnBSymbol, textProperty, "B", textType);
    }
@@ -5122,7 +5039,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnBSymbol, backgroundColorProperty, btnBColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnBSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnBSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnBSymbol, heightProperty, btnBHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnBSymbol, widthProperty, btnBWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnBSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnBSymbol, textProperty, "B", textType);
    }
@@ -5144,12 +5061,12 @@ public class klavye extends Form implements Runnable {
    }
 
    /**
-    * containerHeight is shared with the second container, so changing it resizes both together.
-    * Width is set only on this container.
+    * defaultWidth is shared with the second container, so changing it resizes both together.
+    * Height is set only on this container.
     */
    static Object configureContainerAfterBtnB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(containerAfterBtnBSymbol, spacerHeightProperty, containerWidth, numberType);
-      return runtime.setAndCoerceProperty$Ex(containerAfterBtnBSymbol, heightProperty, containerHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(containerAfterBtnBSymbol, spacerHeightProperty, containerHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(containerAfterBtnBSymbol, widthProperty, defaultWidth, numberType);
    }
 
    /**
@@ -5157,35 +5074,35 @@ public class klavye extends Form implements Runnable {
     * to change together.
     */
    static Object configureContainerAfterBtnBCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(containerAfterBtnBSymbol, spacerHeightProperty, containerWidth, numberType);
-      return runtime.setAndCoerceProperty$Ex(containerAfterBtnBSymbol, heightProperty, containerHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(containerAfterBtnBSymbol, spacerHeightProperty, containerHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(containerAfterBtnBSymbol, widthProperty, defaultWidth, numberType);
    }
 
    /**
-    * Alignment is applied before height. All three values are shared constants, so the other
-    * container configured with containerHeight changes along with this one.
+    * Alignment is applied before width. All three values are shared constants, so the other
+    * container configured with defaultWidth changes along with this one.
     */
    static Object configureSecondContainerAfterBtnB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(secondContainerAfterBtnBSymbol, alignHorizontalProperty, containerAlignHorizontal, numberType);
       runtime.setAndCoerceProperty$Ex(secondContainerAfterBtnBSymbol, alignVerticalProperty, containerAlignVertical, numberType);
-      return runtime.setAndCoerceProperty$Ex(secondContainerAfterBtnBSymbol, heightProperty, containerHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(secondContainerAfterBtnBSymbol, widthProperty, defaultWidth, numberType);
    }
 
    /**
-    * This applies the same alignment and height values as configureSecondContainerAfterBtnB, so
+    * This applies the same alignment and width values as configureSecondContainerAfterBtnB, so
     * both methods need to change together.
     */
    static Object configureSecondContainerAfterBtnBCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(secondContainerAfterBtnBSymbol, alignHorizontalProperty, containerAlignHorizontal, numberType);
       runtime.setAndCoerceProperty$Ex(secondContainerAfterBtnBSymbol, alignVerticalProperty, containerAlignVertical, numberType);
-      return runtime.setAndCoerceProperty$Ex(secondContainerAfterBtnBSymbol, heightProperty, containerHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(secondContainerAfterBtnBSymbol, widthProperty, defaultWidth, numberType);
    }
 
    static Object configureBtnC() throws Throwable {
       runtime.setAndCoerceProperty$Ex(btnCSymbol, backgroundColorProperty, btnCColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnCSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnCSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnCSymbol, heightProperty, btnCHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnCSymbol, widthProperty, btnCWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnCSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnCSymbol, textProperty, "C", textType);
    }
@@ -5197,7 +5114,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnCSymbol, backgroundColorProperty, btnCColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnCSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnCSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnCSymbol, heightProperty, btnCHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnCSymbol, widthProperty, btnCWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnCSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnCSymbol, textProperty, "C", textType);
    }
@@ -5218,7 +5135,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnDSymbol, backgroundColorProperty, btnDColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnDSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnDSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnDSymbol, heightProperty, btnDHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnDSymbol, widthProperty, btnDWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnDSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnDSymbol, textProperty, "D", textType);
    }
@@ -5230,7 +5147,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnDSymbol, backgroundColorProperty, btnDColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnDSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnDSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnDSymbol, heightProperty, btnDHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnDSymbol, widthProperty, btnDWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnDSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnDSymbol, textProperty, "D", textType);
    }
@@ -5251,7 +5168,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnESymbol, backgroundColorProperty, btnEColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnESymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnESymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnESymbol, heightProperty, btnEHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnESymbol, widthProperty, btnEWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnESymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnESymbol, textProperty, "E", textType);
    }
@@ -5263,7 +5180,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnESymbol, backgroundColorProperty, btnEColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnESymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnESymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnESymbol, heightProperty, btnEHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnESymbol, widthProperty, btnEWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnESymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnESymbol, textProperty, "E", textType);
    }
@@ -5284,7 +5201,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnFSymbol, backgroundColorProperty, btnFColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnFSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnFSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnFSymbol, heightProperty, btnFHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnFSymbol, widthProperty, btnFWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnFSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnFSymbol, textProperty, "F", textType);
    }
@@ -5296,7 +5213,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnFSymbol, backgroundColorProperty, btnFColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnFSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnFSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnFSymbol, heightProperty, btnFHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnFSymbol, widthProperty, btnFWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnFSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnFSymbol, textProperty, "F", textType);
    }
@@ -5317,7 +5234,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnGSymbol, backgroundColorProperty, btnGColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnGSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnGSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnGSymbol, heightProperty, btnGHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnGSymbol, widthProperty, btnGWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnGSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnGSymbol, textProperty, "G", textType);
    }
@@ -5329,7 +5246,7 @@ public class klavye extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnGSymbol, backgroundColorProperty, btnGColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnGSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnGSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnGSymbol, heightProperty, btnGHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnGSymbol, widthProperty, btnGWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnGSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnGSymbol, textProperty, "G", textType);
    }
@@ -5348,21 +5265,21 @@ public class klavye extends Form implements Runnable {
 
    /**
     * Key H uses the shared font size and shape like the other keys, with its own colour and
-    * height.
+    * width.
     */
    static Object configureBtnH() throws Throwable {
       runtime.setAndCoerceProperty$Ex(btnHSymbol, backgroundColorProperty, btnHColor, numberType);
       runtime.setAndCoerceProperty$Ex(btnHSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btnHSymbol, fontSizeProperty, keyFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(btnHSymbol, heightProperty, btnHHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(btnHSymbol, widthProperty, btnhWidth, numberType);
       runtime.setAndCoerceProperty$Ex(btnHSymbol, shapeProperty, keyShape, numberType);
       return runtime.setAndCoerceProperty$Ex(btnHSymbol, textProperty, "H", textType);
    }
 
     /**
      * Screen with letter buttons H to N that each send their own letter over Bluetooth, plus four
-     * spacer components. Every button follows the same pattern: a property block that sets height,
-     * enabled, row, width, column and text, and a click handler.
+     * spacer components. Every button follows the same pattern: a property block that sets colour,
+     * bold, font size, width, shape and text, and a click handler.
      */
   static final SimpleSymbol spacerDComponent;
   static final IntNum spacerCHeightValue;
@@ -5376,42 +5293,42 @@ public class klavye extends Form implements Runnable {
   static final PairWithPosition btnnOffPos;
   static final PairWithPosition btnnNotPos;
   static final IntNum btnnWidth;
-  static final IntNum btnnHeight;
+  static final IntNum btnnColor;
   static final SimpleSymbol btnnComponentName;
   static final PairWithPosition btnmNoDevicePos;
   static final PairWithPosition btnmSendPos;
   static final PairWithPosition btnmOffPos;
   static final PairWithPosition btnmNotPos;
   static final IntNum btnmWidth;
-  static final IntNum btnmHeight;
+  static final IntNum btnmColor;
   static final SimpleSymbol btnmComponent;
   static final PairWithPosition btnlNoDevicePos;
   static final PairWithPosition btnlSendPos;
   static final PairWithPosition btnlOffPos;
   static final PairWithPosition btnlNotPos;
   static final IntNum btnlWidth;
-  static final IntNum btnlHeight;
+  static final IntNum btnlColor;
   static final SimpleSymbol btnlComponent;
   static final PairWithPosition btnkNoDevicePos;
   static final PairWithPosition btnkSendPos;
   static final PairWithPosition btnkOffPos;
   static final PairWithPosition btnkNotPos;
   static final IntNum btnkWidth;
-  static final IntNum btnkHeight;
+  static final IntNum btnkColor;
   static final SimpleSymbol btnkComponent;
   static final PairWithPosition btnjNoDevicePos;
   static final PairWithPosition btnjSendPos;
   static final PairWithPosition btnjOffPos;
   static final PairWithPosition btnjNotPos;
   static final IntNum btnjWidth;
-  static final IntNum btnjHeight;
+  static final IntNum btnjColor;
   static final SimpleSymbol btnjComponent;
   static final PairWithPosition btniNoDevicePos;
   static final PairWithPosition btniSendPos;
   static final PairWithPosition btniOffPos;
   static final PairWithPosition btniNotPos;
   static final IntNum btniWidth;
-  static final IntNum btniHeight;
+  static final IntNum btniColor;
   static final SimpleSymbol btniComponent;
   static final SimpleSymbol spacerBComponent;
   static final IntNum spacerAHeightValue;
@@ -5421,32 +5338,15 @@ public class klavye extends Form implements Runnable {
   static final PairWithPosition btnhOffPos;
   static final PairWithPosition btnhNotPos;
   static final IntNum btnhWidth;
-  static final IntNum btnhHeight;
   static final SimpleSymbol btnhComponent;
   static final SimpleSymbol bluetoothEnabledProperty;
-  /**
-   * All seven buttons share this row value and columnValue, so changing either moves every button
-   * at once, not just one.
-   */
-  static final IntNum rowValue;
   static final SimpleSymbol notifierComponent;
   static final SimpleSymbol connectedProperty;
-  static final IntNum columnValue;
-  static final SimpleSymbol columnProperty;
-  static final SimpleSymbol rowProperty;
   /**
    * Every spacer's width comes from this one value. Changing it resizes all four spacers together.
    */
   static final IntNum defaultWidth;
   static final SimpleSymbol spacerHeightProperty;
-  static final IntNum topValue;
-  static final SimpleSymbol topProperty;
-  /**
-   * Spacers B and D share leftValue and topValue, so they always get the same left and top
-   * settings.
-   */
-  static final IntNum leftValue;
-  static final SimpleSymbol leftProperty;
   /**
    * One click handler per button, H to N, each sending the letter shown on its button.
    */
@@ -5459,16 +5359,16 @@ public class klavye extends Form implements Runnable {
   public final ModuleMethod btnn$Click;
 
   /**
-   * Button H uses its own height and width constants, but the shared row and column values. The
+   * Button H uses its own colour and width constants, but the shared font size and shape. The
    * text set here is only the label. The letter actually sent is a separate literal in btnh$Click,
    * so change both together.
    */
   static Object applyBtnhProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnhComponent, backgroundColorProperty, btnhHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnhComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnhComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnhComponent, backgroundColorProperty, btnHColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnhComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnhComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnhComponent, widthProperty, btnhWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnhComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnhComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnhComponent, textProperty, "H", textType);
   }
 
@@ -5502,34 +5402,34 @@ public class klavye extends Form implements Runnable {
   }
 
   /**
-   * Spacer B is placed by left and top rather than given a height like spacers A and C. The width
+   * Spacer B is aligned rather than given a height like spacers A and C. The width
    * is set last, and its result is what the method returns.
    */
   static Object applySpacerBProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBComponent, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerBComponent, topProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBComponent, alignHorizontalProperty, containerAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBComponent, alignVerticalProperty, containerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBComponent, widthProperty, defaultWidth, numberType);
   }
 
   /**
-   * Must stay identical to applySpacerBProperties. Both write the same left, top and width values.
+   * Must stay identical to applySpacerBProperties. Both write the same alignment and width values.
    */
   static Object reapplySpacerBProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBComponent, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerBComponent, topProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBComponent, alignHorizontalProperty, containerAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBComponent, alignVerticalProperty, containerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBComponent, widthProperty, defaultWidth, numberType);
   }
 
   /**
-   * Same property set as button H: height and width from this button's own constants, row and
-   * column from the shared values, and the label "I".
+   * Same property set as button H: colour and width from this button's own constants, font size
+   * and shape from the shared values, and the label "I".
    */
   static Object applyBtniProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btniComponent, backgroundColorProperty, btniHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btniComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btniComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btniComponent, backgroundColorProperty, btniColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btniComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btniComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btniComponent, widthProperty, btniWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btniComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btniComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btniComponent, textProperty, "I", textType);
   }
 
@@ -5538,11 +5438,11 @@ public class klavye extends Form implements Runnable {
    * label will depend on which ran last.
    */
   static Object reapplyBtniProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btniComponent, backgroundColorProperty, btniHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btniComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btniComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btniComponent, backgroundColorProperty, btniColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btniComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btniComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btniComponent, widthProperty, btniWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btniComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btniComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btniComponent, textProperty, "I", textType);
   }
 
@@ -5556,15 +5456,15 @@ public class klavye extends Form implements Runnable {
   }
 
   /**
-   * Button J: own height and width, shared row and column, label "J". Mirrored exactly by
+   * Button J: own colour and width, shared font size and shape, label "J". Mirrored exactly by
    * reapplyBtnjProperties.
    */
   static Object applyBtnjProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnjComponent, backgroundColorProperty, btnjHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnjComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnjComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnjComponent, backgroundColorProperty, btnjColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnjComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnjComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnjComponent, widthProperty, btnjWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnjComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnjComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnjComponent, textProperty, "J", textType);
   }
 
@@ -5572,11 +5472,11 @@ public class klavye extends Form implements Runnable {
    * Must match applyBtnjProperties value for value.
    */
   static Object reapplyBtnjProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnjComponent, backgroundColorProperty, btnjHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnjComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnjComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnjComponent, backgroundColorProperty, btnjColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnjComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnjComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnjComponent, widthProperty, btnjWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnjComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnjComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnjComponent, textProperty, "J", textType);
   }
 
@@ -5590,15 +5490,15 @@ public class klavye extends Form implements Runnable {
   }
 
   /**
-   * Button K: own height and width, shared row and column, label "K". Mirrored exactly by
+   * Button K: own colour and width, shared font size and shape, label "K". Mirrored exactly by
    * reapplyBtnkProperties.
    */
   static Object applyBtnkProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnkComponent, backgroundColorProperty, btnkHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnkComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnkComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnkComponent, backgroundColorProperty, btnkColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnkComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnkComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnkComponent, widthProperty, btnkWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnkComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnkComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnkComponent, textProperty, "K", textType);
   }
 
@@ -5606,11 +5506,11 @@ public class klavye extends Form implements Runnable {
    * Must match applyBtnkProperties value for value.
    */
   static Object reapplyBtnkProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnkComponent, backgroundColorProperty, btnkHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnkComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnkComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnkComponent, backgroundColorProperty, btnkColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnkComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnkComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnkComponent, widthProperty, btnkWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnkComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnkComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnkComponent, textProperty, "K", textType);
   }
 
@@ -5624,15 +5524,15 @@ public class klavye extends Form implements Runnable {
   }
 
   /**
-   * Button L: own height and width, shared row and column, label "L". Mirrored exactly by
+   * Button L: own colour and width, shared font size and shape, label "L". Mirrored exactly by
    * reapplyBtnlProperties.
    */
   static Object applyBtnlProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnlComponent, backgroundColorProperty, btnlHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnlComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnlComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnlComponent, backgroundColorProperty, btnlColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnlComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnlComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnlComponent, widthProperty, btnlWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnlComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnlComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnlComponent, textProperty, "L", textType);
   }
 
@@ -5640,11 +5540,11 @@ public class klavye extends Form implements Runnable {
    * Must match applyBtnlProperties value for value.
    */
   static Object reapplyBtnlProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnlComponent, backgroundColorProperty, btnlHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnlComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnlComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnlComponent, backgroundColorProperty, btnlColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnlComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnlComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnlComponent, widthProperty, btnlWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnlComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnlComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnlComponent, textProperty, "L", textType);
   }
 
@@ -5658,15 +5558,15 @@ public class klavye extends Form implements Runnable {
   }
 
   /**
-   * Button M: own height and width, shared row and column, label "M". Mirrored exactly by
+   * Button M: own colour and width, shared font size and shape, label "M". Mirrored exactly by
    * reapplyBtnmProperties.
    */
   static Object applyBtnmProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnmComponent, backgroundColorProperty, btnmHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnmComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnmComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnmComponent, backgroundColorProperty, btnmColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnmComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnmComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnmComponent, widthProperty, btnmWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnmComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnmComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnmComponent, textProperty, "M", textType);
   }
 
@@ -5674,11 +5574,11 @@ public class klavye extends Form implements Runnable {
    * Must match applyBtnmProperties value for value.
    */
   static Object reapplyBtnmProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnmComponent, backgroundColorProperty, btnmHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnmComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnmComponent, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnmComponent, backgroundColorProperty, btnmColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnmComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnmComponent, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnmComponent, widthProperty, btnmWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnmComponent, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnmComponent, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnmComponent, textProperty, "M", textType);
   }
 
@@ -5696,11 +5596,11 @@ public class klavye extends Form implements Runnable {
    * the same pattern, with label "N".
    */
   static Object applyBtnnProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnnComponentName, backgroundColorProperty, btnnHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnnComponentName, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnnComponentName, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnnComponentName, backgroundColorProperty, btnnColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnnComponentName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnnComponentName, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnnComponentName, widthProperty, btnnWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnnComponentName, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnnComponentName, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnnComponentName, textProperty, "N", textType);
   }
 
@@ -5708,11 +5608,11 @@ public class klavye extends Form implements Runnable {
    * Must match applyBtnnProperties value for value.
    */
   static Object reapplyBtnnProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnnComponentName, backgroundColorProperty, btnnHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(btnnComponentName, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(btnnComponentName, rowProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnnComponentName, backgroundColorProperty, btnnColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnnComponentName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(btnnComponentName, fontSizeProperty, keyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnnComponentName, widthProperty, btnnWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(btnnComponentName, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnnComponentName, shapeProperty, keyShape, numberType);
     return runtime.setAndCoerceProperty$Ex(btnnComponentName, textProperty, "N", textType);
   }
 
@@ -5742,11 +5642,11 @@ public class klavye extends Form implements Runnable {
   }
 
   /**
-   * Spacer D takes the same left, top and width values as spacer B.
+   * Spacer D takes the same alignment and width values as spacer B.
    */
   static Object applySpacerDProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerDComponent, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerDComponent, topProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerDComponent, alignHorizontalProperty, containerAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerDComponent, alignVerticalProperty, containerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerDComponent, widthProperty, defaultWidth, numberType);
   }
 
@@ -5777,8 +5677,8 @@ public class klavye extends Form implements Runnable {
   static final PairWithPosition btny$not;
 
   /**
-   * Width and color are kept separately for each button. Height and font size are shared by all
-   * seven buttons through button$Mnheight and button$Mnfont$Mnsize.
+   * Width and color are kept separately for each button. Font size and shape are shared by all
+   * seven buttons through button$Mnfont$Mnsize and button$Mnshape.
    */
   static final IntNum button$Mny$Mnwidth;
 
@@ -5882,9 +5782,9 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol BluetoothEnabled;
 
-  static final IntNum button$Mnheight;
+  static final IntNum button$Mnfont$Mnsize;
 
-  static final SimpleSymbol Enabled;
+  static final SimpleSymbol FontBold;
 
   static final SimpleSymbol ShowAlert;
 
@@ -5892,14 +5792,13 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol Connected;
 
-
   static final SimpleSymbol Text;
 
-  static final IntNum button$Mnfont$Mnsize;
+  static final IntNum button$Mnshape;
+
+  static final SimpleSymbol Shape;
 
   static final SimpleSymbol FontSize;
-
-  static final SimpleSymbol Height;
 
   static final SimpleSymbol BackgroundColor;
 
@@ -5907,17 +5806,17 @@ public class klavye extends Form implements Runnable {
 
   static final SimpleSymbol Width;
 
-  static final SimpleSymbol Height$Mnalt;
+  static final SimpleSymbol Height;
 
-  static final IntNum pnl$Mntop;
+  static final IntNum pnl$Mnalign$Mnvertical;
 
-  static final SimpleSymbol Top;
+  static final SimpleSymbol AlignVertical;
 
   static final SimpleSymbol number;
 
-  static final IntNum pnl$Mnleft;
+  static final IntNum pnl$Mnalign$Mnhorizontal;
 
-  static final SimpleSymbol Left;
+  static final SimpleSymbol AlignHorizontal;
 
   public final ModuleMethod btno$Click;
 
@@ -5934,14 +5833,14 @@ public class klavye extends Form implements Runnable {
   public final ModuleMethod btny$Click;
 
   /**
-   * Panels A and B read the same Left, Top and Width constants, so changing one of those constants
+   * Panels A and B read the same alignment and Width constants, so changing one of those constants
    * moves or resizes both. Panel C also shares the width. Returns the result of the final Width
    * set.
    */
   static Object configurePanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pnl$Mna, Left, pnl$Mnleft, number);
-    runtime.setAndCoerceProperty$Ex(pnl$Mna, Top,
-        pnl$Mntop,
+    runtime.setAndCoerceProperty$Ex(pnl$Mna, AlignHorizontal, pnl$Mnalign$Mnhorizontal, number);
+    runtime.setAndCoerceProperty$Ex(pnl$Mna, AlignVertical,
+        pnl$Mnalign$Mnvertical,
         number);
     return runtime.setAndCoerceProperty$Ex(pnl$Mna, Width,
         pnl$Mnwidth,
@@ -5957,10 +5856,10 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mno, BackgroundColor,
         button$Mno$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mno, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mno, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(button$Mno, Width, button$Mno$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mno, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(button$Mno, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mno, Width, button$Mno$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mno, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mno, Text, "O", StringLiteral$Mntype);
   }
 
@@ -5972,11 +5871,11 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mno, BackgroundColor,
         button$Mno$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mno, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mno, Height, button$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(button$Mno, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
+    runtime.setAndCoerceProperty$Ex(button$Mno, FontSize, button$Mnfont$Mnsize, number);
     runtime.setAndCoerceProperty$Ex(button$Mno, Width, button$Mno$Mnwidth, number);
-    runtime.setAndCoerceProperty$Ex(button$Mno, FontSize,
-        button$Mnfont$Mnsize,
+    runtime.setAndCoerceProperty$Ex(button$Mno, Shape,
+        button$Mnshape,
         number);
     return runtime.setAndCoerceProperty$Ex(button$Mno, Text, "O", StringLiteral$Mntype);
   }
@@ -6012,10 +5911,10 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mnp, BackgroundColor,
         button$Mnp$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnp, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mnp, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(button$Mnp, Width, button$Mnp$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnp, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(button$Mnp, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnp, Width, button$Mnp$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnp, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mnp, Text, "P", StringLiteral$Mntype);
   }
 
@@ -6026,11 +5925,11 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mnp, BackgroundColor,
         button$Mnp$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnp, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mnp, Height, button$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnp, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
+    runtime.setAndCoerceProperty$Ex(button$Mnp, FontSize, button$Mnfont$Mnsize, number);
     runtime.setAndCoerceProperty$Ex(button$Mnp, Width, button$Mnp$Mnwidth, number);
-    runtime.setAndCoerceProperty$Ex(button$Mnp, FontSize,
-        button$Mnfont$Mnsize,
+    runtime.setAndCoerceProperty$Ex(button$Mnp, Shape,
+        button$Mnshape,
         number);
     return runtime.setAndCoerceProperty$Ex(button$Mnp, Text, "P", StringLiteral$Mntype);
   }
@@ -6060,10 +5959,10 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mnr, BackgroundColor,
         button$Mnr$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnr, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mnr, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(button$Mnr, Width, button$Mnr$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnr, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(button$Mnr, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnr, Width, button$Mnr$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnr, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mnr, Text, "R", StringLiteral$Mntype);
   }
 
@@ -6074,11 +5973,11 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mnr, BackgroundColor,
         button$Mnr$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnr, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mnr, Height, button$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnr, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
+    runtime.setAndCoerceProperty$Ex(button$Mnr, FontSize, button$Mnfont$Mnsize, number);
     runtime.setAndCoerceProperty$Ex(button$Mnr, Width, button$Mnr$Mnwidth, number);
-    runtime.setAndCoerceProperty$Ex(button$Mnr, FontSize,
-        button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnr, Shape,
+        button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mnr, Text, "R", StringLiteral$Mntype);
   }
 
@@ -6107,10 +6006,10 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mns, BackgroundColor,
         button$Mns$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mns, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mns, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(button$Mns, Width, button$Mns$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mns, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(button$Mns, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mns, Width, button$Mns$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mns, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mns, Text, "S", StringLiteral$Mntype);
   }
 
@@ -6121,11 +6020,11 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mns, BackgroundColor,
         button$Mns$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mns, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mns, Height, button$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(button$Mns, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
+    runtime.setAndCoerceProperty$Ex(button$Mns, FontSize, button$Mnfont$Mnsize, number);
     runtime.setAndCoerceProperty$Ex(button$Mns, Width, button$Mns$Mnwidth, number);
-    runtime.setAndCoerceProperty$Ex(button$Mns, FontSize,
-        button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mns, Shape,
+        button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mns, Text, "S", StringLiteral$Mntype);
   }
 
@@ -6154,10 +6053,10 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mnt, BackgroundColor,
         button$Mnt$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnt, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mnt, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(button$Mnt, Width, button$Mnt$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnt, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(button$Mnt, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnt, Width, button$Mnt$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnt, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mnt, Text, "T", StringLiteral$Mntype);
   }
 
@@ -6168,11 +6067,11 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mnt, BackgroundColor,
         button$Mnt$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnt, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mnt, Height, button$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnt, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
+    runtime.setAndCoerceProperty$Ex(button$Mnt, FontSize, button$Mnfont$Mnsize, number);
     runtime.setAndCoerceProperty$Ex(button$Mnt, Width, button$Mnt$Mnwidth, number);
-    runtime.setAndCoerceProperty$Ex(button$Mnt, FontSize,
-        button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnt, Shape,
+        button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mnt, Text, "T", StringLiteral$Mntype);
   }
 
@@ -6201,12 +6100,12 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mnu, BackgroundColor,
         button$Mnu$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnu, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mnu, Height, button$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnu, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
+    runtime.setAndCoerceProperty$Ex(button$Mnu, FontSize, button$Mnfont$Mnsize, number);
     runtime.setAndCoerceProperty$Ex(button$Mnu, Width,
         button$Mnu$Mnwidth,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnu, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnu, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mnu, Text, "U", StringLiteral$Mntype);
   }
 
@@ -6217,13 +6116,13 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mnu, BackgroundColor,
         button$Mnu$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnu, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mnu, Height, button$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnu, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
+    runtime.setAndCoerceProperty$Ex(button$Mnu, FontSize, button$Mnfont$Mnsize, number);
     runtime.setAndCoerceProperty$Ex(button$Mnu, Width,
         button$Mnu$Mnwidth,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mnu, FontSize,
-        button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mnu, Shape,
+        button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mnu, Text, "U", StringLiteral$Mntype);
   }
 
@@ -6249,7 +6148,7 @@ public class klavye extends Form implements Runnable {
    * height has a constant of its own.
    */
   static Object configurePanelC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pnl$Mnc, Height$Mnalt, pnl$Mnc$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(pnl$Mnc, Height, pnl$Mnc$Mnheight, number);
     return runtime.setAndCoerceProperty$Ex(pnl$Mnc, Width, pnl$Mnwidth, number);
   }
 
@@ -6257,18 +6156,18 @@ public class klavye extends Form implements Runnable {
    * Must stay identical to configurePanelC.
    */
   static Object reconfigurePanelC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pnl$Mnc, Height$Mnalt, pnl$Mnc$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(pnl$Mnc, Height, pnl$Mnc$Mnheight, number);
     return runtime.setAndCoerceProperty$Ex(pnl$Mnc, Width, pnl$Mnwidth, number);
   }
 
   /**
-   * Uses the same Left, Top and Width constants as panel A, so both panels receive the same
-   * position and width values.
+   * Uses the same alignment and Width constants as panel A, so both panels receive the same
+   * alignment and width values.
    */
   static Object configurePanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pnl$Mnb, Left, pnl$Mnleft, number);
-    runtime.setAndCoerceProperty$Ex(pnl$Mnb, Top,
-        pnl$Mntop,
+    runtime.setAndCoerceProperty$Ex(pnl$Mnb, AlignHorizontal, pnl$Mnalign$Mnhorizontal, number);
+    runtime.setAndCoerceProperty$Ex(pnl$Mnb, AlignVertical,
+        pnl$Mnalign$Mnvertical,
         number);
     return runtime.setAndCoerceProperty$Ex(pnl$Mnb, Width,
         pnl$Mnwidth,
@@ -6279,9 +6178,9 @@ public class klavye extends Form implements Runnable {
    * Must stay identical to configurePanelB.
    */
   static Object reconfigurePanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pnl$Mnb, Left, pnl$Mnleft, number);
-    runtime.setAndCoerceProperty$Ex(pnl$Mnb, Top,
-        pnl$Mntop,
+    runtime.setAndCoerceProperty$Ex(pnl$Mnb, AlignHorizontal, pnl$Mnalign$Mnhorizontal, number);
+    runtime.setAndCoerceProperty$Ex(pnl$Mnb, AlignVertical,
+        pnl$Mnalign$Mnvertical,
         number);
     return runtime.setAndCoerceProperty$Ex(pnl$Mnb, Width,
         pnl$Mnwidth,
@@ -6296,10 +6195,10 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mny, BackgroundColor,
         button$Mny$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mny, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mny, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(button$Mny, Width, button$Mny$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mny, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(button$Mny, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mny, Width, button$Mny$Mnwidth, number);
+    runtime.setAndCoerceProperty$Ex(button$Mny, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mny, Text, "Y", StringLiteral$Mntype);
   }
 
@@ -6310,11 +6209,11 @@ public class klavye extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button$Mny, BackgroundColor,
         button$Mny$Mncolor,
         number);
-    runtime.setAndCoerceProperty$Ex(button$Mny, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(button$Mny, Height, button$Mnheight, number);
+    runtime.setAndCoerceProperty$Ex(button$Mny, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
+    runtime.setAndCoerceProperty$Ex(button$Mny, FontSize, button$Mnfont$Mnsize, number);
     runtime.setAndCoerceProperty$Ex(button$Mny, Width, button$Mny$Mnwidth, number);
-    runtime.setAndCoerceProperty$Ex(button$Mny, FontSize,
-        button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(button$Mny, Shape,
+        button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(button$Mny, Text, "Y", StringLiteral$Mntype);
   }
 
@@ -6335,26 +6234,25 @@ public class klavye extends Form implements Runnable {
                             LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), btny$NoDevice);
   }
 
-
   /**
    * Keys V, W, X and Z and the spacer and row that follow them, set up like button Y and panels
    * C and B above; each key sends its own label.
    */
   static Object configureButtonV() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit514, BackgroundColor, Lit515, number);
-    runtime.setAndCoerceProperty$Ex(Lit514, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lit514, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(Lit514, Width, Lit516, number);
+    runtime.setAndCoerceProperty$Ex(Lit514, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(Lit514, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(Lit514, Width, Lit516, number);
+    runtime.setAndCoerceProperty$Ex(Lit514, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(Lit514, Text, "V", StringLiteral$Mntype);
   }
 
   static Object reconfigureButtonV() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit514, BackgroundColor, Lit515, number);
-    runtime.setAndCoerceProperty$Ex(Lit514, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lit514, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(Lit514, Width, Lit516, number);
+    runtime.setAndCoerceProperty$Ex(Lit514, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(Lit514, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(Lit514, Width, Lit516, number);
+    runtime.setAndCoerceProperty$Ex(Lit514, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(Lit514, Text, "V", StringLiteral$Mntype);
   }
 
@@ -6373,19 +6271,19 @@ public class klavye extends Form implements Runnable {
 
   static Object configureButtonW() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit527, BackgroundColor, Lit528, number);
-    runtime.setAndCoerceProperty$Ex(Lit527, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lit527, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(Lit527, Width, Lit529, number);
+    runtime.setAndCoerceProperty$Ex(Lit527, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(Lit527, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(Lit527, Width, Lit529, number);
+    runtime.setAndCoerceProperty$Ex(Lit527, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(Lit527, Text, "W", StringLiteral$Mntype);
   }
 
   static Object reconfigureButtonW() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit527, BackgroundColor, Lit528, number);
-    runtime.setAndCoerceProperty$Ex(Lit527, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lit527, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(Lit527, Width, Lit529, number);
+    runtime.setAndCoerceProperty$Ex(Lit527, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(Lit527, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(Lit527, Width, Lit529, number);
+    runtime.setAndCoerceProperty$Ex(Lit527, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(Lit527, Text, "W", StringLiteral$Mntype);
   }
 
@@ -6404,19 +6302,19 @@ public class klavye extends Form implements Runnable {
 
   static Object configureButtonX() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit540, BackgroundColor, Lit541, number);
-    runtime.setAndCoerceProperty$Ex(Lit540, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lit540, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(Lit540, Width, Lit542, number);
+    runtime.setAndCoerceProperty$Ex(Lit540, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(Lit540, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(Lit540, Width, Lit542, number);
+    runtime.setAndCoerceProperty$Ex(Lit540, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(Lit540, Text, "X", StringLiteral$Mntype);
   }
 
   static Object reconfigureButtonX() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit540, BackgroundColor, Lit541, number);
-    runtime.setAndCoerceProperty$Ex(Lit540, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lit540, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(Lit540, Width, Lit542, number);
+    runtime.setAndCoerceProperty$Ex(Lit540, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(Lit540, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(Lit540, Width, Lit542, number);
+    runtime.setAndCoerceProperty$Ex(Lit540, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(Lit540, Text, "X", StringLiteral$Mntype);
   }
 
@@ -6435,19 +6333,19 @@ public class klavye extends Form implements Runnable {
 
   static Object configureButtonZ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit553, BackgroundColor, Lit554, number);
-    runtime.setAndCoerceProperty$Ex(Lit553, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lit553, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(Lit553, Width, Lit555, number);
+    runtime.setAndCoerceProperty$Ex(Lit553, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(Lit553, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(Lit553, Width, Lit555, number);
+    runtime.setAndCoerceProperty$Ex(Lit553, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(Lit553, Text, "Z", StringLiteral$Mntype);
   }
 
   static Object reconfigureButtonZ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit553, BackgroundColor, Lit554, number);
-    runtime.setAndCoerceProperty$Ex(Lit553, Enabled, Boolean.TRUE, BoolLiteral$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lit553, Height, button$Mnheight, number);
-    runtime.setAndCoerceProperty$Ex(Lit553, Width, Lit555, number);
+    runtime.setAndCoerceProperty$Ex(Lit553, FontBold, Boolean.TRUE, BoolLiteral$Mntype);
     runtime.setAndCoerceProperty$Ex(Lit553, FontSize, button$Mnfont$Mnsize, number);
+    runtime.setAndCoerceProperty$Ex(Lit553, Width, Lit555, number);
+    runtime.setAndCoerceProperty$Ex(Lit553, Shape, button$Mnshape, number);
     return runtime.setAndCoerceProperty$Ex(Lit553, Text, "Z", StringLiteral$Mntype);
   }
 
@@ -6465,24 +6363,24 @@ public class klavye extends Form implements Runnable {
   }
 
   static Object configurePanelD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit563, Height$Mnalt, Lit564, number);
+    runtime.setAndCoerceProperty$Ex(Lit563, Height, Lit564, number);
     return runtime.setAndCoerceProperty$Ex(Lit563, Width, pnl$Mnwidth, number);
   }
 
   static Object reconfigurePanelD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit563, Height$Mnalt, Lit564, number);
+    runtime.setAndCoerceProperty$Ex(Lit563, Height, Lit564, number);
     return runtime.setAndCoerceProperty$Ex(Lit563, Width, pnl$Mnwidth, number);
   }
 
   static Object configurePanelE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit567, Left, pnl$Mnleft, number);
-    runtime.setAndCoerceProperty$Ex(Lit567, Top, pnl$Mntop, number);
+    runtime.setAndCoerceProperty$Ex(Lit567, AlignHorizontal, pnl$Mnalign$Mnhorizontal, number);
+    runtime.setAndCoerceProperty$Ex(Lit567, AlignVertical, pnl$Mnalign$Mnvertical, number);
     return runtime.setAndCoerceProperty$Ex(Lit567, Width, pnl$Mnwidth, number);
   }
 
   static Object reconfigurePanelE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit567, Left, pnl$Mnleft, number);
-    runtime.setAndCoerceProperty$Ex(Lit567, Top, pnl$Mntop, number);
+    runtime.setAndCoerceProperty$Ex(Lit567, AlignHorizontal, pnl$Mnalign$Mnhorizontal, number);
+    runtime.setAndCoerceProperty$Ex(Lit567, AlignVertical, pnl$Mnalign$Mnvertical, number);
     return runtime.setAndCoerceProperty$Ex(Lit567, Width, pnl$Mnwidth, number);
   }
 
@@ -6491,18 +6389,18 @@ public class klavye extends Form implements Runnable {
      */
     static Object configureBtnEksiA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit570, backgroundColorProp, Lit571, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit570, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit570, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit570, fontSizeProp, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit570, paddingProp, Lit572, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit570, widthProperty, Lit572, anyType);
         runtime.setAndCoerceProperty$Ex(Lit570, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(Lit570, textProp, "-", textType);
     }
 
     static Object configureBtnEksiB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit570, backgroundColorProp, Lit571, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit570, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit570, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit570, fontSizeProp, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit570, paddingProp, Lit572, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit570, widthProperty, Lit572, anyType);
         runtime.setAndCoerceProperty$Ex(Lit570, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(Lit570, textProp, "-", textType);
     }
@@ -6520,18 +6418,18 @@ public class klavye extends Form implements Runnable {
 
     static Object configureBtnArtiA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit583, backgroundColorProp, Lit584, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit583, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit583, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit583, fontSizeProp, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit583, paddingProp, Lit585, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit583, widthProperty, Lit585, anyType);
         runtime.setAndCoerceProperty$Ex(Lit583, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(Lit583, textProp, "+", textType);
     }
 
     static Object configureBtnArtiB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit583, backgroundColorProp, Lit584, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit583, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit583, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit583, fontSizeProp, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit583, paddingProp, Lit585, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit583, widthProperty, Lit585, anyType);
         runtime.setAndCoerceProperty$Ex(Lit583, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(Lit583, textProp, "+", textType);
     }
@@ -6549,18 +6447,18 @@ public class klavye extends Form implements Runnable {
 
     static Object configureBtnCarpiA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit596, backgroundColorProp, Lit597, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit596, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit596, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit596, fontSizeProp, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit596, paddingProp, Lit598, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit596, widthProperty, Lit598, anyType);
         runtime.setAndCoerceProperty$Ex(Lit596, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(Lit596, textProp, "*", textType);
     }
 
     static Object configureBtnCarpiB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit596, backgroundColorProp, Lit597, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit596, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit596, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit596, fontSizeProp, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(Lit596, paddingProp, Lit598, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit596, widthProperty, Lit598, anyType);
         runtime.setAndCoerceProperty$Ex(Lit596, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(Lit596, textProp, "*", textType);
     }
@@ -6590,32 +6488,25 @@ public class klavye extends Form implements Runnable {
     static final PairWithPosition gonderSendSite;
     static final PairWithPosition gonderBtOffSite;
     static final PairWithPosition gonderNotSite;
-    static final IntNum widthValueGonder;
+    static final IntNum gonderColor;
     static final SimpleSymbol btnGonder;
     static final SimpleSymbol hintProp;
-    static final IntNum paddingValueKod;
-    static final SimpleSymbol focusableProp;
+    static final IntNum kodWidth;
+    static final SimpleSymbol fontItalicProp;
     static final SimpleSymbol txtKod;
-    static final SimpleSymbol label3;
-    static final IntNum topValue2;
-    static final SimpleSymbol label2;
-    static final IntNum topValue1;
-    static final SimpleSymbol label1;
+    static final SimpleSymbol kodRow;
+    static final IntNum kodSpacer2Height;
+    static final SimpleSymbol kodSpacer2;
+    static final IntNum kodSpacer1Height;
+    static final SimpleSymbol kodSpacer1;
     static final PairWithPosition boluNoDeviceSite;
     static final PairWithPosition boluSendSite;
     static final PairWithPosition boluBtOffSite;
     static final PairWithPosition boluNotSite;
-    static final IntNum paddingValueBolu;
-    static final IntNum widthValueBolu;
+    static final IntNum boluWidth;
+    static final IntNum boluColor;
     static final SimpleSymbol btnBolu;
-    static final IntNum paddingValue;
-    static final SimpleSymbol paddingProp;
-    static final SimpleSymbol leftProp;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProp;
     static final SimpleSymbol anyType;
-    static final IntNum colorValue;
-    static final SimpleSymbol colorProp;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol klavyeSymbol;
@@ -6650,14 +6541,14 @@ public class klavye extends Form implements Runnable {
     }
 
     /**
-     * Sets btnBolu's size, visibility, padding and label. The text is set last, and its result is
+     * Sets btnBolu's colour, bold, width and label. The text is set last, and its result is
      * returned.
      */
     static Object configureBtnBoluA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnBolu, backgroundColorProp, widthValueBolu, anyType);
-        runtime.setAndCoerceProperty$Ex(btnBolu, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btnBolu, backgroundColorProp, boluColor, anyType);
+        runtime.setAndCoerceProperty$Ex(btnBolu, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnBolu, fontSizeProp, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(btnBolu, paddingProp, paddingValueBolu, anyType);
+        runtime.setAndCoerceProperty$Ex(btnBolu, widthProperty, boluWidth, anyType);
         runtime.setAndCoerceProperty$Ex(btnBolu, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(btnBolu, textProp, "/", textType);
     }
@@ -6666,10 +6557,10 @@ public class klavye extends Form implements Runnable {
      * The same settings as configureBtnBoluA.
      */
     static Object configureBtnBoluB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnBolu, backgroundColorProp, widthValueBolu, anyType);
-        runtime.setAndCoerceProperty$Ex(btnBolu, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(btnBolu, backgroundColorProp, boluColor, anyType);
+        runtime.setAndCoerceProperty$Ex(btnBolu, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnBolu, fontSizeProp, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(btnBolu, paddingProp, paddingValueBolu, anyType);
+        runtime.setAndCoerceProperty$Ex(btnBolu, widthProperty, boluWidth, anyType);
         runtime.setAndCoerceProperty$Ex(btnBolu, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(btnBolu, textProp, "/", textType);
     }
@@ -6689,67 +6580,68 @@ public class klavye extends Form implements Runnable {
         return runtime.callComponentMethod(notifier, showAlertMethod, LList.list3("Lütfen bağlantı alanından bir cihaz seçin.", "Bağlantı Yok!", "Tamam"), boluNoDeviceSite);
     }
 
-    static Object configureLabel1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, leftProp, topValue1, anyType);
-        return runtime.setAndCoerceProperty$Ex(label1, paddingProp, paddingValue, anyType);
+    static Object configureKodSpacer1A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kodSpacer1, spacerHeightProperty, kodSpacer1Height, anyType);
+        return runtime.setAndCoerceProperty$Ex(kodSpacer1, widthProperty, defaultWidth, anyType);
     }
 
-    static Object configureLabel1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, leftProp, topValue1, anyType);
-        return runtime.setAndCoerceProperty$Ex(label1, paddingProp, paddingValue, anyType);
+    static Object configureKodSpacer1B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kodSpacer1, spacerHeightProperty, kodSpacer1Height, anyType);
+        return runtime.setAndCoerceProperty$Ex(kodSpacer1, widthProperty, defaultWidth, anyType);
     }
 
-    static Object configureLabel2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, leftProp, topValue2, anyType);
-        return runtime.setAndCoerceProperty$Ex(label2, paddingProp, paddingValue, anyType);
+    static Object configureKodSpacer2A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kodSpacer2, spacerHeightProperty, kodSpacer2Height, anyType);
+        return runtime.setAndCoerceProperty$Ex(kodSpacer2, widthProperty, defaultWidth, anyType);
     }
 
-    static Object configureLabel2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, leftProp, topValue2, anyType);
-        return runtime.setAndCoerceProperty$Ex(label2, paddingProp, paddingValue, anyType);
+    static Object configureKodSpacer2B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kodSpacer2, spacerHeightProperty, kodSpacer2Height, anyType);
+        return runtime.setAndCoerceProperty$Ex(kodSpacer2, widthProperty, defaultWidth, anyType);
     }
 
-    static Object configureLabel3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, colorProp, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(label3, sizeProp, sizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(label3, paddingProp, paddingValue, anyType);
+    static Object configureKodRowA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kodRow, alignHorizontalProperty, containerAlignHorizontal, anyType);
+        runtime.setAndCoerceProperty$Ex(kodRow, alignVerticalProperty, containerAlignVertical, anyType);
+        return runtime.setAndCoerceProperty$Ex(kodRow, widthProperty, defaultWidth, anyType);
     }
 
-    static Object configureLabel3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, colorProp, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(label3, sizeProp, sizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(label3, paddingProp, paddingValue, anyType);
+    static Object configureKodRowB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kodRow, alignHorizontalProperty, containerAlignHorizontal, anyType);
+        runtime.setAndCoerceProperty$Ex(kodRow, alignVerticalProperty, containerAlignVertical, anyType);
+        return runtime.setAndCoerceProperty$Ex(kodRow, widthProperty, defaultWidth, anyType);
     }
 
     /**
-     * Makes txtKod visible and focusable, and sets its padding and hint text.
+     * Makes txtKod bold and italic, and sets its width and hint text.
      */
     static Object configureTxtKodA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(txtKod, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(txtKod, focusableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(txtKod, paddingProp, paddingValueKod, anyType);
+        runtime.setAndCoerceProperty$Ex(txtKod, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(txtKod, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(txtKod, widthProperty, kodWidth, anyType);
         return runtime.setAndCoerceProperty$Ex(txtKod, hintProp, "kodunuz", textType);
     }
 
     static Object configureTxtKodB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(txtKod, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(txtKod, focusableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(txtKod, paddingProp, paddingValueKod, anyType);
+        runtime.setAndCoerceProperty$Ex(txtKod, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(txtKod, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(txtKod, widthProperty, kodWidth, anyType);
         return runtime.setAndCoerceProperty$Ex(txtKod, hintProp, "kodunuz", textType);
     }
 
     /**
-     * Sets btnGonder's size and label. The text is set last, and its result is returned.
+     * Sets btnGonder's colour, font size, shape and label. The text is set last, and its result is
+     * returned.
      */
     static Object configureBtnGonderA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnGonder, backgroundColorProp, widthValueGonder, anyType);
+        runtime.setAndCoerceProperty$Ex(btnGonder, backgroundColorProp, gonderColor, anyType);
         runtime.setAndCoerceProperty$Ex(btnGonder, fontSizeProp, fontSizeValue, anyType);
         runtime.setAndCoerceProperty$Ex(btnGonder, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(btnGonder, textProp, "Gönder", textType);
     }
 
     static Object configureBtnGonderB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnGonder, backgroundColorProp, widthValueGonder, anyType);
+        runtime.setAndCoerceProperty$Ex(btnGonder, backgroundColorProp, gonderColor, anyType);
         runtime.setAndCoerceProperty$Ex(btnGonder, fontSizeProp, fontSizeValue, anyType);
         runtime.setAndCoerceProperty$Ex(btnGonder, shapeProperty, keyShape, anyType);
         return runtime.setAndCoerceProperty$Ex(btnGonder, textProp, "Gönder", textType);
@@ -7025,8 +6917,6 @@ public class klavye extends Form implements Runnable {
     static Object emptyThunk() {
         return null;
     }
-
-
 
     public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
 
