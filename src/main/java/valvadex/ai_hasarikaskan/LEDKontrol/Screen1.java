@@ -1378,8 +1378,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(SYM_ACTIVITY_STARTER, METH_START_ACTIVITY, LList.Empty, LList.Empty);
     // The dialog is shown only when Bluetooth is off. Any result other than the Boolean.FALSE
     // instance, including null, counts as true in the check below.
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_ENABLED)), STARTUP_NOT_ARG_TYPES, "not");
-    if (temp != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_ENABLED)), STARTUP_NOT_ARG_TYPES, "not") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_NOTIFIER, METH_SHOW_MESSAGE_DIALOG, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"), STARTUP_DIALOG_ARG_TYPES);
     }
     // When Bluetooth is on there is nothing to show, and the empty value is returned instead of a
@@ -1455,10 +1454,9 @@ public class Screen1 extends Form implements Runnable {
   public Object list$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_LIST, PROP_SELECTION, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT, METH_CONNECT, LList.list1(runtime.getProperty$1(SYM_LIST, PROP_SELECTION)), CONNECT_ARG_TYPES), TYPE_TEXT);
-    Object temp = runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_IS_CONNECTED);
     // On success the picker is hidden and the disconnect button is shown. On failure the picker
     // stays visible, so the user can try another device.
-    if (temp != Boolean.FALSE) {
+    if (runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_IS_CONNECTED) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LIST, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_KES, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
@@ -1498,10 +1496,9 @@ public class Screen1 extends Form implements Runnable {
   public Object kes$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT, METH_DISCONNECT, LList.Empty, LList.Empty);
-    Object temp = runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_SECURE);
     // If the client is Secure, the picker comes back so a new device can be chosen.
     // Otherwise the disconnect button stays visible and the picker stays hidden.
-    if (temp != Boolean.FALSE) {
+    if (runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_SECURE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LIST, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_KES, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -1576,14 +1573,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // This repeats the startup check at click time, because Bluetooth can be switched off after
     // the screen has opened.
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_ENABLED)), LED1AC_NOT_ARG_TYPES, "not");
-    if (temp != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_ENABLED)), LED1AC_NOT_ARG_TYPES, "not") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_NOTIFIER, METH_SHOW_MESSAGE_DIALOG, LList.list3("Lütfen ayarlardan bluetooth açın.", "Bluetooth Kapalı", "Tamam"), BLUETOOTH_OFF_DIALOG_ARG_TYPES);
     }
 
-    temp = runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_IS_CONNECTED);
     // Any value other than the Boolean.FALSE instance counts as connected.
-    if (temp != Boolean.FALSE) {
+    if (runtime.getProperty$1(SYM_BLUETOOTH_CLIENT, PROP_IS_CONNECTED) != Boolean.FALSE) {
       // The single character "1" is sent before any visibility change. If the send throws, the
       // swap below does not happen and the screen keeps offering the on button.
       runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT, METH_SEND_TEXT, LList.list1("1"), SEND_TEXT_ARG_TYPES);

@@ -2958,7 +2958,7 @@ public class klavye extends Form implements Runnable {
             // bad constant makes the whole class unusable.
             throw rethrow$(exception);
         }
-        // Names of their own that the pieces read the literals under, each given its value once.
+        // Second names of the literals, each given its value once.
         symbol659 = Lit659;
         symbol658 = Lit658;
         symbol657 = Lit657;
