@@ -2009,7 +2009,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets width but not height, unlike the LED layouts, which set height but not width.
+     * Sets height but not width, unlike the LED layouts, which set width but not height.
      */
     static Object applyButtonLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonLayout, propAlignHorizontal, alignHorizontalValue, numberType);
@@ -2024,7 +2024,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The picture is set after the width. Both come from fixed values and do not depend on any
+     * The picture is set after the height. Both come from fixed values and do not depend on any
      * other component.
      */
     static Object applyInfoImageProperties() throws Throwable {
